@@ -94,6 +94,8 @@ public class GWDPTrackMobile extends WDProjet
 	public GWDFSTDAPropos mWD_STDAPropos = new GWDFSTDAPropos();
 	public GWDFWINDEVMOBILEDIALOGBOX mWD_WINDEVMOBILEDIALOGBOX = new GWDFWINDEVMOBILEDIALOGBOX();
 	public GWDFWINDEVMOBILEMESSAGEBOX mWD_WINDEVMOBILEMESSAGEBOX = new GWDFWINDEVMOBILEMESSAGEBOX();
+	public GWDFAPPAPVISFiltre mWD_APPAPVISFiltre = new GWDFAPPAPVISFiltre();
+	public GWDFLARCOVISFiltre mWD_LARCOVISFiltre = new GWDFLARCOVISFiltre();
 
 	// Implémentation des fenêtres internes du programme.
 	public GWDFIFI_MenuPrincipal mWD_FI_MenuPrincipal = new GWDFIFI_MenuPrincipal();
@@ -179,6 +181,8 @@ public class GWDPTrackMobile extends WDProjet
 		ajouterFenetre("STDAPropos", mWD_STDAPropos);
 		ajouterFenetre("WINDEVMOBILEDIALOGBOX", mWD_WINDEVMOBILEDIALOGBOX);
 		ajouterFenetre("WINDEVMOBILEMESSAGEBOX", mWD_WINDEVMOBILEMESSAGEBOX);
+		ajouterFenetre("APPAPVISFiltre", mWD_APPAPVISFiltre);
+		ajouterFenetre("LARCOVISFiltre", mWD_LARCOVISFiltre);
 
 		// Ajout des fenêtres internes au projet.
 		ajouterFenetreInterne("FI_MenuPrincipal");
@@ -439,6 +443,32 @@ public class GWDPTrackMobile extends WDProjet
 		mWD_WINDEVMOBILEMESSAGEBOX.checkOuverture();
 
 		return mWD_WINDEVMOBILEMESSAGEBOX;
+	}
+
+	/**
+	* Renvoie la fenêtre APPAPVISFiltre.
+	* Utiliser cette méthode pour accéder la fenêtre APPAPVISFiltre.
+	* @return GWDFAPPAPVISFiltre
+	*/
+	public GWDFAPPAPVISFiltre getAPPAPVISFiltre()
+	{
+		// Vérifie si l'instance de la fenêtre a été ouverte.
+		mWD_APPAPVISFiltre.checkOuverture();
+
+		return mWD_APPAPVISFiltre;
+	}
+
+	/**
+	* Renvoie la fenêtre LARCOVISFiltre.
+	* Utiliser cette méthode pour accéder la fenêtre LARCOVISFiltre.
+	* @return GWDFLARCOVISFiltre
+	*/
+	public GWDFLARCOVISFiltre getLARCOVISFiltre()
+	{
+		// Vérifie si l'instance de la fenêtre a été ouverte.
+		mWD_LARCOVISFiltre.checkOuverture();
+
+		return mWD_LARCOVISFiltre;
 	}
 
 	/**

@@ -1,0 +1,114 @@
+package com.cydemex.trackmobile.wdgen;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.poo.WDClasse;
+import fr.pcsoft.wdjava.core.poo.WDDescriptionClasse;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+
+/**
+ * Scan parameters: feedback on a good decode.
+ */
+public class GWDCCZebraDWProfilePluginScannerScanParams extends WDClasse  
+{ 
+
+	public static final WDDescriptionClasse DESC =  new WDDescriptionClasse()  
+	{ 
+
+		public WDProjet getProjet()  
+		{ 
+			return GWDPTrackMobile.getInstance(); 
+		} 
+
+		public IWDEnsembleElement getEnsemble()  
+		{ 
+			return GWDPTrackMobile.getInstance().mWD_ScannerDataWedge; 
+		} 
+
+		public String getNomClasse()  
+		{ 
+			return "CZebraDWProfilePluginScannerScanParams"; 
+		} 
+
+	}; 
+
+	public GWDCCZebraDWProfilePluginScannerScanParams()  
+	{ 
+
+		initExecConstructeurClasse();
+
+		finExecConstructeurClasse();
+
+	}
+
+	/**
+	 * Membre pour [CZebraDWProfilePluginScannerScanParams::m_bDecodeHapticFeedback]
+	 * decode_haptic_feedback.
+	 */
+
+	public WDObjet mWD_m_bDecodeHapticFeedback=new WDBooleen(true);
+
+	public WDProjet getProjet()   
+	{ 
+		return GWDPTrackMobile.getInstance(); 
+	} 
+
+	public IWDEnsembleElement getEnsemble()   
+	{ 
+		return GWDPTrackMobile.getInstance().mWD_ScannerDataWedge; 
+	} 
+
+	public WDDescriptionClasse getDescription()   
+	{ 
+		return DESC; 
+	} 
+
+	protected void destructeur()   
+	{ 
+
+	} 
+
+	protected WDObjet getMembreByName(String nomMembre_) 
+	{ 
+		if(nomMembre_.equals("m_bdecodehapticfeedback"))
+		{
+			return mWD_m_bDecodeHapticFeedback;
+		}
+		return super.getMembreByName(nomMembre_);
+	} 
+
+	protected boolean getMembreByIndex(int indiceMembre_, Membre membre_) 
+	{
+		switch(indiceMembre_) 
+		{
+			case 0 :
+				membre_.m_refMembre = mWD_m_bDecodeHapticFeedback;
+				membre_.m_strNomMembre = "mWD_m_bDecodeHapticFeedback";
+				membre_.m_bStatique = false;
+				membre_.m_strNomMembreWL = "m_bDecodeHapticFeedback";
+				membre_.m_bSerialisable = true;
+				membre_.m_strNomSerialisation = "mDecodeHapticFeedback";
+				membre_.m_strMapping = null;
+				membre_.m_nOptCopie = 0;
+				membre_.m_nOptCopieEltTableau = 0;
+				membre_.m_bAssocie = false;
+				membre_.m_bCleUnique = false;
+				return true;
+			default :
+				return super.getMembreByIndex(indiceMembre_-1, membre_); 
+		}
+	} 
+
+	public static void init()   
+	{ 
+		initDeclarationClasse(DESC); 
+		finDeclarationClasse(); 
+	} 
+
+	public int getModeContexteHF()   
+	{ 
+		return 1; 
+	} 
+
+}
