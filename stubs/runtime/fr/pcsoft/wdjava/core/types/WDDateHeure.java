@@ -16,7 +16,9 @@ public class WDDateHeure extends WDObjet {
 
     public WDDateHeure() { valeur = maintenant(); }
 
-    public static String maintenant() { return LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS")); }
+    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyyMMddHHmmssSSS");
+
+    public static String maintenant() { return LocalDateTime.now().format(FORMAT); }
 
     /** A date-time text ("YYYYMMDD[HHMMSS[CCC]]", ISO "YYYY-MM-DD[THH:MM[:SS[.mmm]]]") in the 17-digit form, "" if none. */
     public static String normaliser(String s) {
