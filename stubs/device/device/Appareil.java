@@ -17,7 +17,6 @@ import android.os.Looper;
 import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.WDInteraction;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -89,7 +88,6 @@ public class Appareil {
     /** Launches the app (its launcher activity) and waits until it is idle. */
     public void start() {
         premierToast = toastEtape = WDInteraction.getToasts().size();
-        WDErreurManager.raz();   // a launch is a new process: no error left on this thread by an earlier session
         WDInteraction.repondeur = this::attendre;
         Application app = RuntimeEnvironment.getApplication();
         app.registerReceiver(new BroadcastReceiver() {

@@ -1,7 +1,8 @@
 // Stand-in for the app's REST server (read and written through GWDCCApi / GWDCCApi_SuiteDev), which cannot be had
 // here: the JDK's HTTP server on a loopback address, every answer in the envelope the client reads
 // ({codeEtat, dateHeureReponse, dureeExecution, occurrences, contenu}, HTTP status = codeEtat), a Bearer JWT for
-// every route but /helloworld and /connexion, and the data of the Store. Routes are matched on the end of the
+// every route but /helloworld, /connexion and those of the About window (/infos/API, /infos/Bdd, /env/site/{id}: it
+// opens from STDLogin, before log-in), and the data of the Store. Routes are matched on the end of the
 // path, case ignored, so any prefix (such as /api) works; filters and paging come in HTTP headers.
 // Start: java restserver.RestServer <host> <port>   (from the project root, which holds stubs/server/seed.json)
 package restserver;
@@ -138,7 +139,8 @@ public class RestServer {
 		}
 		String auth = ex.getRequestHeaders().getFirst("Authorization");
 		String login = auth != null && auth.regionMatches(true, 0, "Bearer ", 0, 7) ? jwt.verify(auth.substring(7).trim()) : null;
-		if (login == null) return new Answer(401, JsonNull.INSTANCE);
+		if (login == null && match(seg, "infos/api") == null && match(seg, "infos/bdd") == null && match(seg, "env/site/*") == null)
+			return new Answer(401, JsonNull.INSTANCE);
 		if (match(seg, "helloworld/validitetoken") != null) return new Answer(200, new JsonPrimitive(login));
 
 		// Operations (POST)

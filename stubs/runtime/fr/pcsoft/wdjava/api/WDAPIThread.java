@@ -71,7 +71,7 @@ public class WDAPIThread {
                 WDErreurManager.signaler(e);
             } finally {
                 synchronized (taches) {
-                    taches.remove(nom);
+                    taches.remove(nom, tache);
                     taches.notifyAll();
                 }
             }
@@ -104,6 +104,14 @@ public class WDAPIThread {
     public static WDObjet threadArretDemande() {
         Tache t = courante.get();
         return new WDBooleen(t != null && t.arretDemande);
+    }
+
+    /** Stand-in only (a new launch, WDProjet): the threads of an earlier run are asked to stop, their names are free. */
+    public static void oublierThreads() {
+        synchronized (taches) {
+            for (Tache t : taches.values()) t.arretDemande = true;
+            taches.clear();
+        }
     }
 
     /** Stand-in only (console device, tests): waits until no thread started by threadExecute runs, at most ms

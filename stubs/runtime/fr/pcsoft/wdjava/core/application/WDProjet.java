@@ -5,8 +5,11 @@
 package fr.pcsoft.wdjava.core.application;
 
 import android.content.Context;
+import fr.pcsoft.wdjava.api.WDAPIThread;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -34,8 +37,12 @@ public abstract class WDProjet implements IWDEnsembleElement {
     public static Context getContexteApplication() { return contexteApplication; }
     public static void setContexteApplication(Context c) { contexteApplication = c.getApplicationContext(); }
 
-    /** Starts the project: classes, collections, resources, then the project's initialisation code. */
+    /** Starts the project: classes, collections, resources, then the project's initialisation code. A launch is a new
+     *  process: what an earlier run left in this JVM (tests, the console) is forgotten first. */
     public void lancer() {
+        WDErreurManager.raz();
+        WDFenetre.oublierFenetres();
+        WDAPIThread.oublierThreads();
         initClasses();
         initCollections();
         declarerRessources();

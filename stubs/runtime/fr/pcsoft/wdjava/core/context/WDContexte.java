@@ -40,6 +40,9 @@ public class WDContexte {
     /** The open internal window of that name, or null. */
     public static WDObjet getFenetreInterne(String nom) { return fenetresInternes.get(nom.toLowerCase()); }
 
+    /** A new launch: no internal window is open. */
+    public static void oublierFenetresInternes() { fenetresInternes.clear(); }
+
     /** Called by the window stand-ins when an internal window opens (fi) or closes (null). */
     public static void setFenetreInterne(String nom, WDObjet fi) {
         if (fi == null) fenetresInternes.remove(nom.toLowerCase());

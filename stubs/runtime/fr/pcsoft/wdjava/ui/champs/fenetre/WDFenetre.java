@@ -10,6 +10,7 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.WDInteraction;
@@ -148,6 +149,16 @@ public class WDFenetre extends WDChamp {
     /** Open windows (requested or built), in opening order. */
     public static List<WDFenetre> getFenetresOuvertes() {
         synchronized (ouvertes) { return new ArrayList<>(ouvertes); }
+    }
+
+    /** A new launch: no window, internal window, dialog or decoding camera of an earlier run is open or current. */
+    public static void oublierFenetres() {
+        synchronized (ouvertes) { ouvertes.clear(); }
+        titreSuivant = null;
+        WDInteraction.setFenetreCourante(null);
+        WDInteraction.setDialogue(null);
+        WDInteraction.cameraDecodage = null;
+        WDContexte.oublierFenetresInternes();
     }
 
     /** TitreSuivant: the next window opened gets this title ("" = its own title). */
