@@ -838,7 +838,7 @@ public class GWDCPAPPAPFIC extends WDClasse {
 
                 // The appareil identifier is sent as a string. The success toast appears only when
                 // the call returns true; a false result shows nothing from this method.
-                if ((GWDCCApi_SuiteDev.fWD_ajouter(wdappnettrackmobile, WDAPINum.numeriqueVersChaine((mWD_m_poAppareil).checkType(GWDCCAPPAppareil.class).pWD_IDAPPAppareil))).getBoolean()) {
+                if ((GWDCCApi_SuiteDev.fWD_ajouter(wdappnettrackmobile, WDAPINum.numeriqueVersChaine((mWD_m_poAppareil).checkType(GWDCCAPPAppareil.class).pWD_IDAPPAppareil), wdapi)).getBoolean()) {
                     WDAPIToast.toastAffiche(new WDChaineU("Opération effectuée"));
 
                 }
