@@ -20,6 +20,7 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.ui.WDInteraction;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDChampFenetreInterne;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.PrintStream;
@@ -398,10 +399,24 @@ public class Appareil {
         return f;
     }
 
+    /** NAME, or HOST.NAME: the NAME shown by the pane or internal window control HOST (when two controls share NAME). */
     private WDChamp champ(String nom) {
-        WDChamp c = fenetre().getChampParNom(nom.trim());
+        String[] n = nom.trim().split("\\.", 2);
+        WDChamp c = fenetre().getChampParNom(n[0]);
+        if (c != null && n.length > 1) c = dans(c, n[1]);
         if (c == null) throw new IllegalArgumentException("No control " + nom + " in " + fenetre().getNomChamp());
         return c;
+    }
+
+    private static WDChamp dans(WDChamp hote, String nom) {
+        List<WDChamp> enfants = new ArrayList<>(hote.getChamps());
+        if (hote instanceof WDChampFenetreInterne && ((WDChampFenetreInterne) hote).getFenetreInterneHebergee() != null)
+            enfants.addAll(((WDChampFenetreInterne) hote).getFenetreInterneHebergee().getChamps());
+        for (WDChamp e : enfants) {
+            WDChamp r = e.getNomChamp().equalsIgnoreCase(nom) ? e : dans(e, nom);
+            if (r != null) return r;
+        }
+        return null;
     }
 
     /** A command of a nested loop (or of the console): the console reports errors and goes on, tests get them. */

@@ -751,9 +751,6 @@ public class GWDCPHistoriqueOperationElement extends WDClasse {
                this.mWD_m_poAPPOperation.setValeur(operation);
                this.mWD_m_dateOperation.setValeur(this.mWD_m_poAPPOperation.checkType(GWDCCAPPOperation.class).pWD_p_DateOperation);
                this.mWD_m_heureOperation.setValeur(this.mWD_m_poAPPOperation.checkType(GWDCCAPPOperation.class).pWD_p_HeureOperation);
-               // Only the appareil branch stores the remaining quantity. A conditionnement row
-               // keeps the value m_QuantiteRestante was created with, whatever quantity is passed
-               // in.
                this.mWD_m_QuantiteRestante.setValeur(quantiteRestante);
                // The status is copied only when the operation has one. Otherwise m_poAPPStatut
                // stays the empty instance created above, which p_CouleurStatut treats as no
@@ -765,6 +762,7 @@ public class GWDCPHistoriqueOperationElement extends WDClasse {
                this.mWD_m_poLAROperationCO.setValeur(operation);
                this.mWD_m_dateOperation.setValeur(this.mWD_m_poLAROperationCO.checkType(GWDCCLAROperationCO.class).pWD_p_DateOperation);
                this.mWD_m_heureOperation.setValeur(this.mWD_m_poLAROperationCO.checkType(GWDCCLAROperationCO.class).pWD_p_HeureOperation);
+               this.mWD_m_QuantiteRestante.setValeur(quantiteRestante);
                // The same rule applies to the conditionnement status: it is copied only when
                // present.
                if(this.mWD_m_poLAROperationCO.checkType(GWDCCLAROperationCO.class).pWD_p_poLARStatutCO.isNotNull()) {

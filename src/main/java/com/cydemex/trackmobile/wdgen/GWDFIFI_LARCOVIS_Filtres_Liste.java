@@ -1052,7 +1052,7 @@ public class GWDFIFI_LARCOVIS_Filtres_Liste extends WDFenetreInterne
 			try
 			{
 				GWDPTrackMobile.getInstance()
-						.getFI_APPAPVIS_Filtres().fWD_iCalculNombreResultats();
+						.getFI_LARCOVIS_Filtres().fWD_iCalculNombreResultats();
 			}
 			catch (WDErreurNonFatale __e)
 			{
