@@ -143,7 +143,7 @@ public class GWDFSTDConnexionServeur extends WDFenetre
 		}
 	}
 	/**
-	 * Starts the QR code decoding of the camera of FI_ScanQRCode (its callback stops it).
+	 * Starts the QR code decoding of the camera of FI_ScanQRCode again (the camera starts it when shown, its callback stops it).
 	 */
 	public void fWD_iDemarrerLecture()
 	{
@@ -164,21 +164,6 @@ public class GWDFSTDConnexionServeur extends WDFenetre
 	public void declarerGlobale(WDObjet[] __param)
 	{
 		super.declarerGlobale(__param, 0, 0);
-	}
-	/**
-	 * The base init builds FI_ScanQRCode in CFI_ScanQRCode, so its camera exists when the reading starts.
-	 */
-	public void init()
-	{
-		super.init();
-		try
-		{
-			fWD_iDemarrerLecture();
-		}
-		catch(WDErreurNonFatale | WDException __e)
-		{
-			__e.catch_GEN();
-		}
 	}
 	protected void creerChamps()
 	{

@@ -1,7 +1,9 @@
 // Stand-in for the fr.pcsoft.wdjava runtime (no registry serves it): WL camera control. It keeps its torch state
-// (..Torche) and whether barcode decoding runs (VidéoDémarreDécodage / VidéoArrêteDécodage). While it decodes, it is
-// WDInteraction's decoding camera: each text the device's camera reads (WDInteraction.envoyerScan) is passed, as a
-// WDCodeBarres, to the decoding procedure that decodageCodeBarres() registers by name.
+// (..Torche) and whether barcode decoding runs. A camera whose description enables barcode decoding
+// (setParamDecodageCodeBarres) decodes by itself once shown (its init); VidéoArrêteDécodage stops it and
+// VidéoDémarreDécodage starts it again. While it decodes, it is WDInteraction's decoding camera: each text the device's
+// camera reads (WDInteraction.envoyerScan) while it is shown is passed, as a WDCodeBarres, to the decoding procedure
+// that decodageCodeBarres() registers by name.
 package fr.pcsoft.wdjava.ui.champs.camera;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
@@ -15,7 +17,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class WDChampCameraV2 extends WDChamp {
-    private volatile boolean torche, decodage;
+    private volatile boolean torche, decodage, decodageDecrit;
     private volatile String procedureDecodage;
 
     /** Hook: registers the decoding procedure (setCallbackPCodeDecodage). */
@@ -29,14 +31,20 @@ public class WDChampCameraV2 extends WDChamp {
         WDInteraction.cameraDecodage = this;
     }
 
+    /** Shown: decoding starts when the description enables it. */
+    public void init() {
+        super.init();
+        if (decodageDecrit) demarrerDecodage();
+    }
+
     public void arreterDecodage() {
         decodage = false;
         if (WDInteraction.cameraDecodage == this) WDInteraction.cameraDecodage = null;
     }
 
-    /** A text read by the camera: false when not decoding, else the decoding procedure runs with it as a WDCodeBarres. */
+    /** A text read by the camera: false when not decoding or not shown, else the decoding procedure runs with it as a WDCodeBarres. */
     public boolean recevoirScan(String texte) {
-        if (!decodage || procedureDecodage == null) return false;
+        if (!decodage || procedureDecodage == null || !isVisibleAffiche()) return false;
         executerEvenement(procedureDecodage, () -> {
             try {
                 Method m = getClass().getMethod(procedureDecodage, WDObjet.class);
@@ -65,7 +73,7 @@ public class WDChampCameraV2 extends WDChamp {
     public String getValeurAffichee() { return (decodage ? "décodage" : "") + (torche ? (decodage ? ", " : "") + "torche" : ""); }
 
     public void setParamCamera(int a, int b) { }
-    public void setParamDecodageCodeBarres(int a, int b, int c) { }
+    public void setParamDecodageCodeBarres(int a, int b, int c) { decodageDecrit = true; }
     public void setParamGesture(boolean a, boolean b) { }
     public void setParamPrevisualisation(int n) { }
 }
