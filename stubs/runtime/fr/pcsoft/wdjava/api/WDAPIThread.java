@@ -4,6 +4,7 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -18,7 +19,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class WDAPIThread {
-    private static final String PAQUETAGE_GENERE = "com.cydemex.trackmobile.wdgen";
     private static final int THREAD_EN_COURS = 0, THREAD_INEXISTANT = -1;
 
     private static final class Tache {
@@ -39,7 +39,7 @@ public class WDAPIThread {
         if (point < 0) throw new WDException("ThreadExécute : procédure non gérée " + p);
         Class<?> classe;
         try {
-            classe = Class.forName(PAQUETAGE_GENERE + ".GWDC" + p.substring(0, point));
+            classe = Class.forName(WDProjet.getInstanceProjet().getClass().getPackage().getName() + ".GWDC" + p.substring(0, point));
         } catch (ClassNotFoundException e) {
             throw new WDException("ThreadExécute : classe inconnue " + p.substring(0, point), e);
         }
