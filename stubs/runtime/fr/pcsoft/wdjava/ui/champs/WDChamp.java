@@ -220,13 +220,16 @@ public class WDChamp extends WDObjet {
 
     /** The bound variable (":global.member.member"), resolved in the container's globals then the project's; null if none. */
     public WDObjet getSourceLiaison() {
-        if (liaison == null || liaison.isEmpty()) return null;
-        String[] parties = liaison.replaceFirst("^:", "").split("\\.");
+        return liaison == null || liaison.isEmpty() ? null : resoudreChemin(liaison);
+    }
+
+    /** A bound path (":global.member..."): the global of the container, else of the project, then its members; null if none. */
+    protected WDObjet resoudreChemin(String chemin) {
+        String[] parties = chemin.replaceFirst("^:", "").split("\\.");
         WDChamp conteneur = getConteneur();
         WDObjet v = conteneur != null ? conteneur.getVariableGlobale(parties[0]) : null;
         if (v == null && getProjet() != null) v = getProjet().getVariableGlobale(parties[0]);
-        if (v == null) return null;
-        for (int i = 1; i < parties.length; i++) v = v.getMembre(parties[i]);
+        for (int i = 1; v != null && i < parties.length; i++) v = v.getMembre(parties[i]);
         return v;
     }
 

@@ -32,22 +32,12 @@ public class WDCombo extends WDChamp {
     private List<String[]> lignes() {
         if (source == null) return lignes;
         List<String[]> l = new ArrayList<>();
-        WDObjet t = resoudre(source);
+        WDObjet t = resoudreChemin(source);
         if (t != null && t.getValeurFinale() instanceof WDTableauSimple) {
             for (WDObjet e : ((WDTableauSimple) t.getValeurFinale()).getListe())
                 l.add(new String[] {e.getMembre(membreAffiche).getString(), membreMemorise == null ? null : e.getMembre(membreMemorise).getString()});
         }
         return l;
-    }
-
-    /** A bound path (":global.member..."): the global of the control's window / internal window, else of the project. */
-    private WDObjet resoudre(String chemin) {
-        String[] parties = chemin.replaceFirst("^:", "").split("\\.");
-        WDChamp conteneur = getConteneur();
-        WDObjet v = conteneur != null ? conteneur.getVariableGlobale(parties[0]) : null;
-        if (v == null && getProjet() != null) v = getProjet().getVariableGlobale(parties[0]);
-        for (int i = 1; v != null && i < parties.length; i++) v = v.getMembre(parties[i]);
-        return v;
     }
 
     public void setSourceRemplissage(String tableau, String affiche, String memorise) {
