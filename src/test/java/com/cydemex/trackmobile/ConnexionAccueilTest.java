@@ -31,6 +31,7 @@ public class ConnexionAccueilTest {
 
     @Test public void logIn() throws IOException {
         demarrer("");
+        assertEquals("0.3.1.0", a.caption("LIB_Version"));
         a.tap("BTN_Se_connecter");
         assertEquals(List.of("Veuillez saisir un login"), a.toasts());
         a.type("SAI_Login", "admin"); a.type("SAI_Mot_de_passe", "faux"); a.tap("BTN_Se_connecter");
