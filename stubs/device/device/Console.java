@@ -2,7 +2,7 @@
 // reading one command a line from standard input and printing the screen after each, until "quit" or end of input.
 // As a phone does, it keeps the app's files (its files directory, where Config.ini is) between sessions, in
 // target/console-files; deleting that folder gives a first run.
-// Start: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=device.Console
+// Start (as the README says): mvn -q process-test-classes exec:java -Dexec.mainClass=device.Console
 package device;
 
 import java.io.BufferedReader;
