@@ -69,6 +69,15 @@ public class ScanTest {
         assertEquals("ETU-0001", a.value("SAI_NumInterne"));
     }
 
+    /** With detailed messages on, a look-up the server answers 404 names that status. */
+    @Test public void missShowsTheStatusMessage() throws IOException {
+        demarrer("[ParametresAdministrateurs]\r\nAfficherDetailMsgErreur=1\r\n");
+        a.enqueue("scan XYZ-9"); a.enqueue("answer ok"); a.enqueue("tap BTN_Retour");
+        a.tap("BTN_Scan");
+        assertEquals(List.of("Aucun élément trouvé"), a.toasts());
+        assertEquals(List.of("Ressource non trouvée"), a.dialogs());
+    }
+
     /** DataWedge refuses the profile: the toast, STDCamera closes and the next scan uses the camera. */
     @Test public void zebraConfigurationFails() throws IOException {
         demarrer("[ParametresUtilisateurs]\r\nType_Materiel=Zebra\r\n");

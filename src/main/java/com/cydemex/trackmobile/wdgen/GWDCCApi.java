@@ -472,7 +472,7 @@ public class GWDCCApi extends WDClasse
 							if(wD_v_ErreurDetectee.getBoolean() )
 							 {
 								// On affiche le détail de l'erreur
-								WDAPIVM.executeThreadPrincipal(procAffichageErreur[0], new WDObjet[]{ WDAPIVM.erreurInfo() });
+								WDAPIVM.executeThreadPrincipal(procAffichageErreur[0], new WDObjet[]{ wD_v_MessageRetour });
 								return WDObjet.NULL;
 							}
 							else
