@@ -1588,11 +1588,11 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 						return p_LARArticleDangers;
 					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarDanger, 0)) {
 						return p_LARArticleDangers;
-					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarEpi, 0)) {
+					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarEpi, 0) || __wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticleEPIs, 0)) {
 						return p_LARArticleEPIs;
-					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarRisque, 0)) {
+					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarRisque, 0) || __wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticleRisques, 0)) {
 						return p_LARArticleRisques;
-					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarSecurite, 0)) {
+					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarSecurite, 0) || __wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticleSecurites, 0)) {
 						return p_LARArticleSecurites;
 					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticle, 0)) {
 						return p_LARArticles;
@@ -1622,6 +1622,17 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 						return p_VueConditionnements;
 					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticleVis, 0)) {
 						return p_VueArticles;
+					}else if (__wd_pointEntree.opEgal(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_Entites, 0)) {
+						return new WDTableauSimple(1, new int[]{0}, 0, new IWDAllocateur() {
+							@Override
+							public Class getClasseWD() { return GWDCstrEntiteInfo.class; }
+							@Override
+							public WDObjet creerInstance() { return null; }
+							@Override
+							public int getTypeWL() { return 36; }
+							@Override
+							public boolean isDynamique() { return true; }
+						}, 0);
 					}else {
 						// NULL, not an empty array, for routes with no typed list, such as the
 						// Connexion and HelloWorld entry points.
