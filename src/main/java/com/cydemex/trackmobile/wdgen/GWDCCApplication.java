@@ -2068,8 +2068,10 @@ public class GWDCCApplication extends WDClasse {
           IWDParcours parcours = null;
           try {
             parcours = WDParcoursFactory.pourTout(tabVueConditionnements, WDParcoursFactory.creerVariableParcours(tabVueConditionnements), null, null, null, 0, 2);
-            while (parcours.testParcours())
-              WDAPITableau.tableauAjoute(this.mWD_m_tpstVueLARConditionnements, parcours.getVariableParcours()); 
+            synchronized (this.mWD_m_tpstVueLARConditionnements) {
+              while (parcours.testParcours())
+                WDAPITableau.tableauAjoute(this.mWD_m_tpstVueLARConditionnements, parcours.getVariableParcours()); 
+            }
           } finally {
             if (parcours != null)
               parcours.finParcours(); 
@@ -2106,8 +2108,10 @@ public class GWDCCApplication extends WDClasse {
           IWDParcours parcours = null;
           try {
             parcours = WDParcoursFactory.pourTout(tabVueAppareils, WDParcoursFactory.creerVariableParcours(tabVueAppareils), null, null, null, 0, 2);
-            while (parcours.testParcours())
-              WDAPITableau.tableauAjoute(this.mWD_m_tpstVueAPPAppareils, parcours.getVariableParcours()); 
+            synchronized (this.mWD_m_tpstVueAPPAppareils) {
+              while (parcours.testParcours())
+                WDAPITableau.tableauAjoute(this.mWD_m_tpstVueAPPAppareils, parcours.getVariableParcours()); 
+            }
           } finally {
             if (parcours != null)
               parcours.finParcours(); 
@@ -2314,6 +2318,8 @@ public class GWDCCApplication extends WDClasse {
           this.mWD_m_tbVueAPPAppareilsCharges.allouerTableau(1, new int[] { nbThreads.getInt() }, 0, 1);
         } else if (nomThread.opEgal("THREAD_CHARGEMENT_VUE_LARCONDITIONNEMENTS", 0)) {
           this.mWD_m_tbVueLARConditionnementsCharges.allouerTableau(1, new int[] { nbThreads.getInt() }, 0, 1);
+        } else if (nomThread.opEgal("THREAD_CHARGEMENT_VUE_LARARTICLES", 0)) {
+          this.mWD_m_tbVueLARArticlesCharges.allouerTableau(1, new int[] { nbThreads.getInt() }, 0, 1);
         } 
         // Only when timing analysis is on, and only for the conditionnement view. This allocates
         // one chrono and one duration text per thread, then starts the total chrono before any
