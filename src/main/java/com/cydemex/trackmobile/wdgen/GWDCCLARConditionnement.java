@@ -1654,7 +1654,7 @@ public class GWDCCLARConditionnement extends WDClasse
 			GWDCCLARConditionnement.this.initAffectationValeurPropriete("p_EnrARCHIVE");
 			try
 			{
-				WDObjet __WD_$vValeurOpDefinie = WDParametre.traiterParametre(p_WD_$vValeurRValue, 1, true, 1);
+				WDObjet __WD_$vValeurOpDefinie = WDParametre.traiterParametre(p_WD_$vValeurRValue, 1, true, 16);
 				try
 				{
 					mWD_m_EnrARCHIVE.setValeur(__WD_$vValeurOpDefinie);
@@ -1672,7 +1672,7 @@ public class GWDCCLARConditionnement extends WDClasse
 
 		@Override
 		public int getTypeRetour()
-		{ return 1;}
+		{ return 16;}
 	};
 
 	/**
