@@ -249,7 +249,7 @@ public class GWDCCSuiteDevAPI extends WDClasse
 				pWD_v_bdDonneeRetour.setValeur(GWDCPpgReq.fWD_reqAPIAvecBuffer(mWD_m_enRouteAPI.getProp(EWDPropriete.PROP_VALEUR),new WDEntier4(2),pWD_v_bdDonneeSerialisee).getDonneeBinaire());
 
 				//Mapping avec la classe correspondante :
-				pWD_p_fxValeurRetour = fWD_deserialiseObjet(pWD_v_bdDonneeRetour,mWD_m_enRouteAPI.getProp(EWDPropriete.PROP_VALEUR));
+				pWD_p_fxValeurRetour = fWD_deserialiseObjet(pWD_v_bdDonneeRetour,mWD_m_enRouteAPI);
 			} catch(WDErreurNonFatale | WDException e2) {
 				b_2 erreur = e2;
 				erreur.catch_GEN();
