@@ -694,6 +694,7 @@ public class GWDCPAPPAPFIC_Historique extends WDClasse
 				// The flag stays false for the whole load and only becomes true after sorting and
 				// filtering. If an error is caught below, it stays false.
 				mWD_m_bHistoriqueOperationsCharges.setValeur(false);
+				WDAPITableau.tableauSupprimeTout(mWD_m_tpoHistoriqueOperations);
 				WDAPITableau.tableauAjoute(parametres, new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("%1:1"), new String[]{"SousEntites"}).getString()));
 				// Archives:1 puts archived operations into the full history. This lets
 				// p_AfficherLesArchives switch between the full and filtered arrays without
@@ -733,9 +734,16 @@ public class GWDCPAPPAPFIC_Historique extends WDClasse
 				// operation.
 				WDAPITableau.tableauTrie(mWD_m_tpoHistoriqueOperations, 4, new WDChaineU("-m_dateOperation;-m_heureOperation"));
 				fWD_determinerStatutsManquants();
-				// The initial view hides archived operations, which matches m_bAfficherLesArchives
-				// starting false.
-				mWD_m_tpoHistoriqueOperationsFiltre.setValeur(WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, filtres[0]));
+				// The view follows m_bAfficherLesArchives, which starts false so archived
+				// operations are hidden at first.
+				if(mWD_m_bAfficherLesArchives.getBoolean())
+				{
+					mWD_m_tpoHistoriqueOperationsFiltre.setValeur(mWD_m_tpoHistoriqueOperations);
+				}
+				else
+				{
+					mWD_m_tpoHistoriqueOperationsFiltre.setValeur(WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, filtres[0]));
+				}
 				mWD_m_bHistoriqueOperationsCharges.setValeur(true);
 			}
 			catch(WDErreurNonFatale | WDException e)
