@@ -719,8 +719,9 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 				WDAPITableau.tableauAjoute(v_tProperties, new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("%1:%2"),new String[]{"IDLARConditionnement",WDAPINum.numeriqueVersChaine(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_IDLARConditionnement).getString()}).getString()));
 				GWDPTrackMobile.getInstance();
 				GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).fWD_chargementParThreadParalleles(new WDChaineU("THREAD_CHARGEMENT_LAROPERATIONSCO_HIST"), new WDEntier4(1), v_tProperties, mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_IDLARConditionnement);
-				// Ascending date and time sort of what the history already holds, done before the
-				// new entries are appended.
+				// Previous entries are removed so a reload does not repeat them. The ascending date
+				// and time sort runs before the new entries are appended.
+				WDAPITableau.tableauSupprimeTout(mWD_m_tpoHistoriqueOperations);
 				WDAPITableau.tableauTrie(mWD_m_tpoHistoriqueOperations, 4, new WDChaineU("m_dateOperation;m_heureOperation"));
 				v_qteRestante.setValeur(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_QuantiteConditionnement);
 				IWDParcours ini6774pourTout = null ;
@@ -759,9 +760,8 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 				// the status of the nearest newer operation that has one.
 				WDAPITableau.tableauTrie(mWD_m_tpoHistoriqueOperations, 4, new WDChaineU("-m_dateOperation;-m_heureOperation"));
 				fWD_determinerStatutsManquants();
-				// The filtered view is rebuilt without archived entries whatever the current value
-				// of m_bAfficherLesArchives is.
-				mWD_m_tpoHistoriqueOperationsFiltre.setValeur(WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, proInt[0]));
+				// The filtered view follows m_bAfficherLesArchives, as its property does.
+				mWD_m_tpoHistoriqueOperationsFiltre.setValeur(mWD_m_bAfficherLesArchives.getBoolean() ? mWD_m_tpoHistoriqueOperations : WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, proInt[0]));
 				mWD_m_bHistoriqueOperationsCharges.setValeur(true);
 			} catch (WDErreurNonFatale | WDException e_ExceptionRT) {
 				e_ExceptionRT.catch_GEN();
