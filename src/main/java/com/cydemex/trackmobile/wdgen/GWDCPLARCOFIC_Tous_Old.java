@@ -88,7 +88,7 @@ public class GWDCPLARCOFIC_Tous_Old extends WDClasse
 	// properties poll it.
 	private WDObjet mWD_m_bOperationsCharges = new WDBooleen();
 
-	// Becomes true once all history items are appended.
+	// Becomes true once all history items are appended, or when the constructor's load fails.
 	private WDObjet mWD_m_bHistoriqueOperations = new WDBooleen();
 
 	// Becomes true once the danger and EPI step is over, with or without an article.
@@ -96,7 +96,7 @@ public class GWDCPLARCOFIC_Tous_Old extends WDClasse
 
 	// Stores the given conditionnement, then loads in order its operations, its operation history,
 	// and its dangers and EPIs. Each ready flag is raised after its own step. A handled error ends
-	// the constructor early, and the flags of later steps stay false.
+	// the constructor early and raises every flag, so the waiting properties stop waiting.
 	public GWDCPLARCOFIC_Tous_Old(WDObjet _param_poLARConditionnement)
 	{
 		// Gives the member a typed GWDCCLARConditionnement instance before anything reads it. The
@@ -279,7 +279,7 @@ public class GWDCPLARCOFIC_Tous_Old extends WDClasse
 						// and returns before this.
 						WDAPIDivers.sablier(new WDBooleen(false).getInt());
 
-					}catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN();return;}
+					}catch(WDErreurNonFatale | WDException erreur){erreur.catch_GEN();mWD_m_bOperationsCharges.setValeur(true);mWD_m_bHistoriqueOperations.setValeur(true);mWD_m_bDangersCharges.setValeur(true);return;}
 							}
 			}
 			}finally{finExecConstructeurClasse();}
@@ -733,7 +733,7 @@ public final WDObjet pWD_p_tpoHistoriqueOperations = new WDPropriete("p_tpoHisto
 		GWDCPLARCOFIC_Tous_Old.this.initRecuperationValeurPropriete("p_tpoHistoriqueOperations");
 		try {
 			// Same wait as p_tpoOperations, but on m_bHistoriqueOperations. That flag becomes true
-			// only after every history item has been appended.
+			// after every history item has been appended, or when the constructor's load fails.
 			while(mWD_m_bHistoriqueOperations.getBoolean()==false) {
 				// attente de la fin du chargement, en affichant les erreurs remontées par le thread
 				if(GWDPTrackMobile.getInstance().vWD_gp_poApplication.checkType(GWDCCApplication.class).pWD_p_MessageErreurThread.opDiff("")) {
