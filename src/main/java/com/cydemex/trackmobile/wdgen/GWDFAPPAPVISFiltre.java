@@ -3,7 +3,6 @@ package com.cydemex.trackmobile.wdgen;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -301,12 +300,6 @@ public class GWDFAPPAPVISFiltre extends WDFenetre {
 				// The search filter on APPAPVIS is set to "Simple" on every close, whichever
 				// options are checked.
 				GWDPTrackMobile.getInstance().getAPPAPVIS().vWD_gtFiltreRecherche.setValeur("Simple");
-				WDErreurManager.erreurGeneration("Erreur sur l'objet: APPAPVISFiltre\r\n" + 
-					"\tTraitement : Fermeture de APPAPVISFiltre (2)\r\n" + 
-					"\tCode: 305\r\n" + 
-					"\tMessage: L'élément \'gtFiltreRecherche1\' n\'existe pas dans l\'élément \'APPAPVIS\'.\r\n" + 
-					"\tLigne : 5, Colonne : 9\r\n" + 
-					"\r\n");
 			}
 		}
 		catch(WDErreurNonFatale e)

@@ -4,7 +4,6 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurManager;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
@@ -111,7 +110,6 @@ public class GWDFLARCOVISFiltre extends WDFenetre
 			else
 			{
 				GWDPTrackMobile.getInstance().getLARCOVIS().vWD_gtFiltreRecherche.setValeur("Simple");
-				WDErreurManager.erreurGeneration("Erreur sur l'objet: LARCOVISFiltre\r\n\tTraitement : Fermeture de LARCOVISFiltre (2)\r\n\tCode: 305\r\n\tMessage: L'\u00e9l\u00e9ment 'gtFiltreRecherche1' n'existe pas dans l'\u00e9l\u00e9ment 'LARCOVIS'.\r\n\tLigne : 12, Colonne : 10\r\n\r\n");
 			}
 		}
 		catch(WDErreurNonFatale e)

@@ -6,9 +6,6 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDErreurManager {
     private static final ThreadLocal<String> dernierMessage = new ThreadLocal<>();
 
-    /** An error the generated code could not produce (text given by the code generator). */
-    public static void erreurGeneration(String message) { signaler(new WDException(message)); }
-
     /** Records an error: ErreurDétectée becomes true and getMessage() returns its text; it is written to stderr. */
     public static void signaler(Throwable e) {
         signalerErreur(e.getMessage() != null ? e.getMessage() : e.toString());
