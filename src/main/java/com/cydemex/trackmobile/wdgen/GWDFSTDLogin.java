@@ -125,6 +125,8 @@ public class GWDFSTDLogin extends WDFenetre {
                     WDAPIFenetre.utilise(GWDPTrackMobile.getInstance().mWD_FENPRIN);
                     return;
                 }
+                WDAPIDivers.sablier(new WDBooleen(false).getInt());
+                WDAPIFenetre.titreSuivant("");
                 WDAPIDialogue.erreur(WDAPIVM.erreurInfo(19).getString());
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
