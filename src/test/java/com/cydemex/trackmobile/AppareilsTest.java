@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import restserver.RestServer;
 
-/** Jobs of issue 10: J8 equipment list and filters, J9 sheet, J10 operation, J11 one operation. */
+/** Equipment jobs: list and filters, sheet, operation, one operation. */
 @RunWith(RobolectricTestRunner.class)
 public class AppareilsTest {
     private final RestServer srv = RestServer.start("127.0.0.1", 0);

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import restserver.RestServer;
 
-/** Jobs of issue 11: J12 container list and filters, J13 sheet, J14 safety data, J15 operation, J16 one operation. */
+/** Container jobs: list and filters, sheet, safety data, operation, one operation. */
 @RunWith(RobolectricTestRunner.class)
 public class ConditionnementsTest {
     private static final String CO1 = "CO-000001 | ACE-01 | Acétone", CO2 = "CO-000002 | ACE-01 | Acétone",

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import restserver.RestServer;
 
-/** Jobs of issue 9: J5 log in, J6 about, J7 home, J18 parameters, J20 log out. */
+/** Log in, about, home, parameters, log out. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnexionAccueilTest {
     private final RestServer srv = RestServer.start("127.0.0.1", 0);

@@ -21,8 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import restserver.RestServer;
 
-/** Issue 9: start and auto-routing (J1), server address by QR code (J2) or by hand (J3), administrator settings (J4),
- *  lost connection (J21). */
+/** Start and auto-routing, server address by QR code or by hand, administrator settings, lost connection. */
 @RunWith(RobolectricTestRunner.class)
 public class DemarrageConnexionTest {
     private static final String SANS_SERVEUR = "http://127.0.0.1:1/api";   // no server listens on port 1

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
 import restserver.RestServer;
 
-/** Job of issue 12: J17 scan a barcode (camera and Zebra modes) to open the item's sheet. */
+/** Scan a barcode (camera and Zebra modes) to open the item's sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ScanTest {
     private static final String DW_ACTION = "com.symbol.datawedge.api.ACTION";
