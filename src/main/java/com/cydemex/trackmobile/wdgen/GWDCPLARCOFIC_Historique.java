@@ -171,17 +171,17 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 				// p_AucuneOperationDisponible then reads true.
 				if((GWDPTrackMobile.vWD_gp_VersionComplete.getBoolean()  && !mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_EnrARCHIVE.getBoolean() )){
 					v_tOperations.setValeur(GWDCCApi_SuiteDev.fWD_lire(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarConditionnementOperations,WDAPINum.numeriqueVersChaine(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_IDLARConditionnement)));
-					IWDParcours ini3596pourTout = null ;
+					IWDParcours parcours = null ;
 					try {
-						ini3596pourTout = WDParcoursFactory.pourTout(v_tOperations,WDParcoursFactory.creerVariableParcours(v_tOperations),null,null,null,0, 2);
-						while(ini3596pourTout.testParcours()){
+						parcours = WDParcoursFactory.pourTout(v_tOperations,WDParcoursFactory.creerVariableParcours(v_tOperations),null,null,null,0, 2);
+						while(parcours.testParcours()){
 							// Each fetched operation nature is wrapped as an element of entity
 							// type TypeEntiteConditionnement.
-							WDAPITableau.tableauAjoute(mWD_m_tpoOperations, new GWDCPOperationElement(GWDCPpgStructures.GWDEenumTypeEntite.TypeEntiteConditionnement, ini3596pourTout.getVariableParcours()));
+							WDAPITableau.tableauAjoute(mWD_m_tpoOperations, new GWDCPOperationElement(GWDCPpgStructures.GWDEenumTypeEntite.TypeEntiteConditionnement, parcours.getVariableParcours()));
 						}
 					} finally {
-						if(ini3596pourTout != null){
-							ini3596pourTout.finParcours();
+						if(parcours != null){
+							parcours.finParcours();
 						}
 					}
 				}
@@ -638,24 +638,24 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 			WDObjet v_e = WDVarNonAllouee.ref  ;
 			try {
 				WDObjet v_sActuel = new WDInstanceDynamique(GWDCCLARStatutCO.class);
-				IWDParcours ini6431pourTout = null ;
+				IWDParcours parcours = null ;
 				try {
-					ini6431pourTout = WDParcoursFactory.pourTout(mWD_m_tpoHistoriqueOperations,WDParcoursFactory.creerVariableParcours(mWD_m_tpoHistoriqueOperations),null,null,null,0, 0);
-					while(ini6431pourTout.testParcours()){
-						if((ini6431pourTout.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut.isNotNull() )){
-							v_sActuel.setValeur(ini6431pourTout.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut);
+					parcours = WDParcoursFactory.pourTout(mWD_m_tpoHistoriqueOperations,WDParcoursFactory.creerVariableParcours(mWD_m_tpoHistoriqueOperations),null,null,null,0, 0);
+					while(parcours.testParcours()){
+						if((parcours.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut.isNotNull() )){
+							v_sActuel.setValeur(parcours.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut);
 						}
 						else{
 							// Only entries without a status are written, and entries that have one
 							// are never overwritten.
 							if(v_sActuel.isNotNull() ){
-								ini6431pourTout.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut.setValeur(v_sActuel);
+								parcours.getVariableParcours().checkType( GWDCPHistoriqueOperationElement.class ).pWD_p_poStatut.setValeur(v_sActuel);
 							}
 						}
 					}
 				} finally {
-					if(ini6431pourTout != null){
-						ini6431pourTout.finParcours();
+					if(parcours != null){
+						parcours.finParcours();
 					}
 				}
 			} catch (WDErreurNonFatale | WDException e_ExceptionRT) {
@@ -724,13 +724,13 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 				WDAPITableau.tableauSupprimeTout(mWD_m_tpoHistoriqueOperations);
 				WDAPITableau.tableauTrie(mWD_m_tpoHistoriqueOperations, 4, new WDChaineU("m_dateOperation;m_heureOperation"));
 				v_qteRestante.setValeur(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_QuantiteConditionnement);
-				IWDParcours ini6774pourTout = null ;
+				IWDParcours parcours = null ;
 				try {
 					GWDPTrackMobile.getInstance();
 					// The loop reads the application-wide pWD_p_tpoLAROperationsCO, not a value
 					// returned by the loading call above.
-					ini6774pourTout = WDParcoursFactory.pourTout(GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).pWD_p_tpoLAROperationsCO,WDParcoursFactory.creerVariableParcours(GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).pWD_p_tpoLAROperationsCO),null,null,null,0, 2);
-					while(ini6774pourTout.testParcours()){
+					parcours = WDParcoursFactory.pourTout(GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).pWD_p_tpoLAROperationsCO,WDParcoursFactory.creerVariableParcours(GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).pWD_p_tpoLAROperationsCO),null,null,null,0, 2);
+					while(parcours.testParcours()){
 						// On a stop request the method leaves at once.
 						// m_bHistoriqueOperationsCharges stays false and the filtered view is not
 						// rebuilt, but finExecMethodeClasse still runs.
@@ -740,19 +740,19 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 						// Only a linked sampling with a quantity above zero lowers the remaining
 						// quantity. Operations with no sampling, or with zero or a negative
 						// quantity, leave it unchanged.
-						if((ini6774pourTout.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.isNotNull()  && ini6774pourTout.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.checkType( GWDCCLARPrelevement.class ).pWD_p_QuantitePrelevee.opSup(0) )){
-							v_qteRestante.opMoinsEgal(ini6774pourTout.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.checkType( GWDCCLARPrelevement.class ).pWD_p_QuantitePrelevee);
+						if((parcours.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.isNotNull()  && parcours.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.checkType( GWDCCLARPrelevement.class ).pWD_p_QuantitePrelevee.opSup(0) )){
+							v_qteRestante.opMoinsEgal(parcours.getVariableParcours().checkType( GWDCCLAROperationCO.class ).pWD_p_poLARPrelevement.checkType( GWDCCLARPrelevement.class ).pWD_p_QuantitePrelevee);
 						}
 						// When each element is built, v_qteRestante holds the packaging quantity
 						// minus the samplings seen so far, this one included. For a quantity of
 						// 100 and samplings of 30, 0 and 20, the values at construction are 70, 70
 						// and 50. The running total follows the order of the application list, not
 						// the history sort.
-						WDAPITableau.tableauAjoute(mWD_m_tpoHistoriqueOperations, new GWDCPHistoriqueOperationElement(GWDCPpgStructures.GWDEenumTypeEntite.TypeEntiteConditionnement, ini6774pourTout.getVariableParcours(), v_qteRestante));
+						WDAPITableau.tableauAjoute(mWD_m_tpoHistoriqueOperations, new GWDCPHistoriqueOperationElement(GWDCPpgStructures.GWDEenumTypeEntite.TypeEntiteConditionnement, parcours.getVariableParcours(), v_qteRestante));
 					}
 				} finally {
-					if(ini6774pourTout != null){
-						ini6774pourTout.finParcours();
+					if(parcours != null){
+						parcours.finParcours();
 					}
 				}
 				// Newest first. This order must come before fWD_determinerStatutsManquants, which
