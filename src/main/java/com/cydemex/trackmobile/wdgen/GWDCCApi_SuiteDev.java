@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.api.WDAPIReg;
 import fr.pcsoft.wdjava.api.WDAPISerialise;
 import fr.pcsoft.wdjava.api.WDAPIVariant;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.allocation.IWDAllocateur;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDParametre;
@@ -145,10 +144,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-
 
 			__wd_pointEntree   = WDParametre.traiterParametreEnumeration(__wd_pointEntree,  1, false, GWDCCApi.GWDEenumURLPointEntree.class);
 			__wd_identifiantEntite = WDParametre.traiterParametre(__wd_identifiantEntite,          2, false, 16);
@@ -295,10 +290,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-
 			__wd_pointEntree   = WDParametre.traiterParametreEnumeration(__wd_pointEntree,  1, false, GWDCCApi.GWDEenumURLPointEntree.class);
 			__wd_identifiantEntite = WDParametre.traiterParametre(__wd_identifiantEntite,          2, false, 16);
 			__wd_donneesJSON   = WDParametre.traiterParametreClasse(__wd_donneesJSON,   3, false, WDJSON.class, 111);
@@ -378,52 +369,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_2 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_3 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_4 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_5 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_6 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_7 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_8 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_9 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_10 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_11 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_12 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_13 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_14 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_15 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_16 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_17 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_18 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_19 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_20 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_21 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_2 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_3 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_4 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_5 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_6 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_7 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_8 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_9 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_10 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_11 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_12 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_13 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_14 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_15 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_16 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_17 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_18 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_19 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_20 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_21 = WDVarNonAllouee.ref; // disable warning
-
 			__wd_donneesJSON = WDParametre.traiterParametre(__wd_donneesJSON, 1, false, 28);
 			__wd_pointEntree = WDParametre.traiterParametreEnumeration(__wd_pointEntree, 2, false, GWDCCApi.GWDEenumURLPointEntree.class);
 
@@ -647,64 +592,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_2 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_3 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_4 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_5 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_6 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_7 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_8 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_9 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_10 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_11 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_12 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_13 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_14 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_15 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_16 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_17 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_18 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_19 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_20 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_21 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_22 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_23 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_24 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_25 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_26 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_27 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_2 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_3 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_4 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_5 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_6 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_7 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_8 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_9 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_10 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_11 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_12 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_13 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_14 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_15 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_16 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_17 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_18 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_19 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_20 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_21 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_22 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_23 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_24 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_25 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_26 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_27 = WDVarNonAllouee.ref; // disable warning
-
 			__wd_donneesJSON = WDParametre.traiterParametre(__wd_donneesJSON, 1, false, 28);
 			__wd_pointEntree = WDParametre.traiterParametreEnumeration(__wd_pointEntree, 2, false, GWDCCApi.GWDEenumURLPointEntree.class);
 
@@ -1204,60 +1091,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_2 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_3 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_4 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_5 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_6 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_7 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_8 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_9 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_10 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_11 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_12 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_13 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_14 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_15 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_16 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_17 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_18 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_19 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_20 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_21 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_22 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_23 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_24 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_25 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_2 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_3 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_4 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_5 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_6 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_7 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_8 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_9 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_10 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_11 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_12 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_13 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_14 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_15 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_16 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_17 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_18 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_19 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_20 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_21 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_22 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_23 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_24 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_25 = WDVarNonAllouee.ref; // disable warning
-
 			__wd_pointEntree = WDParametre.traiterParametreEnumeration(__wd_pointEntree, 1, false, GWDCCApi.GWDEenumURLPointEntree.class);
 			__wd_Nombre = WDParametre.traiterParametre(__wd_Nombre, 2, false, 16);
 
@@ -1678,12 +1511,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-
 			__wd_login   = WDParametre.traiterParametre(__wd_login,          1, false, 16);
 			__wd_password = WDParametre.traiterParametre(__wd_password, 2, false, 16);
 
@@ -1777,12 +1604,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-
 			__wd_tempsAttente = WDParametre.traiterParametre(__wd_tempsAttente, 1, false, 8);
 
 
@@ -1848,12 +1669,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-
 
 
 			try {
@@ -1921,14 +1736,6 @@ public class GWDCCApi_SuiteDev extends GWDCCApi {
 
 		try
 		{
-			WDObjet WD_RAcon = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_1 = WDVarNonAllouee.ref;
-			WDObjet WD_RAPP_2 = WDVarNonAllouee.ref;
-
-			WD_RAcon = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_1 = WDVarNonAllouee.ref; // disable warning
-			WD_RAPP_2 = WDVarNonAllouee.ref; // disable warning
-
 			occurrence_GWDCCTYPEnumTypeEntite   = WDParametre.traiterParametreEnumeration(occurrence_GWDCCTYPEnumTypeEntite,          1, false, GWDCPpgStructures.GWDEenumTypeEntite.class);
 			code_Operation = WDParametre.traiterParametre(code_Operation, 2, false, 8);
 
