@@ -572,7 +572,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_IDAPPNatureOperation");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				// The last argument matches getTypeRetour and the backing field's type throughout
 				// this class: 8 for WDEntier4, 16 for WDChaineU, 26 for WDDateHeure and 1 for
 				// WDBooleen. Changing a field's type means changing both numbers together.
@@ -623,7 +623,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_DesignationNatureOperation");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				// String-backed properties use 16 here and in getTypeRetour.
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
@@ -668,7 +668,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_DesignationNatureTraduction");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_DesignationNatureTraduction.setValeur(valeurParam_);
@@ -712,7 +712,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_NomImage");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_NomImage.setValeur(valeurParam_);
@@ -756,7 +756,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_NatureOperation");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 8);
 				try {
 					mWD_m_NatureOperation.setValeur(valeurParam_);
@@ -800,7 +800,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_OrdreTri");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 8);
 				try {
 					mWD_m_OrdreTri.setValeur(valeurParam_);
@@ -844,7 +844,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_CouleurOperation");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 8);
 				try {
 					mWD_m_CouleurOperation.setValeur(valeurParam_);
@@ -888,7 +888,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_ComportementOperation");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_ComportementOperation.setValeur(valeurParam_);
@@ -932,7 +932,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_MatriceStatut");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_MatriceStatut.setValeur(valeurParam_);
@@ -976,7 +976,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_AuditCRE");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_AuditCRE.setValeur(valeurParam_);
@@ -1020,7 +1020,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_AuditDCRE");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				// Date-time-backed properties use 26 here and in getTypeRetour.
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 26);
 				try {
@@ -1065,7 +1065,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_AuditMOD");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 16);
 				try {
 					mWD_m_AuditMOD.setValeur(valeurParam_);
@@ -1109,7 +1109,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_AuditDMOD");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 26);
 				try {
 					mWD_m_AuditDMOD.setValeur(valeurParam_);
@@ -1153,7 +1153,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_EnrARCHIVE");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				// Boolean-backed properties use 1 here and in getTypeRetour.
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 1);
 				try {
@@ -1198,7 +1198,7 @@ public class GWDCCAPPNatureOperation extends WDClasse
 		{
 			initAffectationValeurPropriete("p_GestionAlerte");
 			try {
-				WDObjet valeurParam_ = (WDObjet) nouvelleValeur_;
+				WDObjet valeurParam_ = nouvelleValeur_;
 				valeurParam_ = WDParametre.traiterParametre(valeurParam_, 1, true, 1);
 				try {
 					mWD_m_GestionAlerte.setValeur(valeurParam_);

@@ -4078,7 +4078,7 @@ public class GWDCCLARArticle extends WDClasse  {
 			// 64 and passed to the base class, so 70 reaches it as 6. The offset is one more than
 			// in getMembreByIndex because p_Code_DesignationArticle has no backing member. Adding
 			// a property means changing 64 too.
-			return (WDPropriete) super.getProprieteByIndex(nIndice - 64);
+			return super.getProprieteByIndex(nIndice - 64);
 		}
 	// Autres accès
 		public WDProjet getProjet()

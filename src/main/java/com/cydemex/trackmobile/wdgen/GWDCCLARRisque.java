@@ -453,21 +453,21 @@ public class GWDCCLARRisque extends WDClasse
 		// As with properties, keys are lower case and matched exactly; anything unmatched goes to
 		// the parent.
 		if (nom.equals("m_idlarrisque")) {
-			return (WDObjet) mWD_m_IDLARRisque; }
+			return mWD_m_IDLARRisque; }
 		if (nom.equals("m_idlararticle")) {
-			return (WDObjet) mWD_m_IDLARArticle; }
+			return mWD_m_IDLARArticle; }
 		if (nom.equals("m_auditcre")) {
-			return (WDObjet) mWD_m_AuditCRE; }
+			return mWD_m_AuditCRE; }
 		if (nom.equals("m_auditdcre")) {
-			return (WDObjet) mWD_m_AuditDCRE; }
+			return mWD_m_AuditDCRE; }
 		if (nom.equals("m_coderisque")) {
-			return (WDObjet) mWD_m_CodeRisque; }
+			return mWD_m_CodeRisque; }
 		if (nom.equals("m_mention")) {
-			return (WDObjet) mWD_m_Mention; }
+			return mWD_m_Mention; }
 		if (nom.equals("m_polararticle")) {
-			return (WDObjet) mWD_m_poLARArticle; }
+			return mWD_m_poLARArticle; }
 		if (nom.equals("m_postdrisque")) {
-			return (WDObjet) mWD_m_poSTDRisque; }
+			return mWD_m_poSTDRisque; }
 		return super.getMembreByName(nom);
 	}
 

@@ -458,7 +458,7 @@ public class GWDCCLARSecurite extends WDClasse
 				{
 					// checkType confirms that the member really holds a GWDCCSTDSecurite before
 					// the cast is made.
-					return com.cydemex.trackmobile.wdgen.GWDCPpgSTD.fWD_sTDTraductionRubrique(((com.cydemex.trackmobile.wdgen.GWDCCSTDSecurite) mWD_m_poSTDSecurite.checkType(GWDCCSTDSecurite.class)).pWD_p_MentionTraduction);
+					return com.cydemex.trackmobile.wdgen.GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poSTDSecurite.checkType(GWDCCSTDSecurite.class).pWD_p_MentionTraduction);
 				}
 			}
 			catch(WDErreurNonFatale | WDException finally_2)

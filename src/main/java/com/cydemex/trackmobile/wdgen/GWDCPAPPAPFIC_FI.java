@@ -45,7 +45,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 				// The && short-circuits, so the family is read only when the device is set. If
 				// either the device or its family is null, the result is an empty string rather
 				// than an error.
-				return ((((mWD_m_poAppareil.isNotNull() && ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poFamille.isNotNull())) ? ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poFamille.checkType(GWDCCAPPFamille.class).pWD_p_DesignationFamille : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull() && mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poFamille.isNotNull())) ? mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poFamille.checkType(GWDCCAPPFamille.class).pWD_p_DesignationFamille : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				// Runtime errors are handled here and the handler's return value is given back in
 				// place of the property value. No exception leaves the getter.
@@ -70,7 +70,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_NumInterne");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_NumeroAppareil : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_NumeroAppareil : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -93,7 +93,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_Designation");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_DesignationAppareil : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_DesignationAppareil : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -119,7 +119,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 				// Builds "first last" from the responsible person, so first "A" and last "B" give
 				// "A B". An empty part still leaves the separating space, so an empty first name
 				// gives " B".
-				return ((((mWD_m_poAppareil.isNotNull() && ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poResponsable.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poResponsable.checkType(GWDCCENVPersonnel.class).pWD_p_PrenomPersonnel.getString(), ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poResponsable.checkType(GWDCCENVPersonnel.class).pWD_p_NomPersonnel.getString()}).getString()) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull() && mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poResponsable.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poResponsable.checkType(GWDCCENVPersonnel.class).pWD_p_PrenomPersonnel.getString(), mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poResponsable.checkType(GWDCCENVPersonnel.class).pWD_p_NomPersonnel.getString()}).getString()) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -144,7 +144,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try {
 				// Joins room number and room designation with one space, so "12" and "Lab" give
 				// "12 Lab". The room must be non-null as well as the device.
-				return ((((mWD_m_poAppareil.isNotNull() && ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poSalle.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poSalle.checkType(GWDCCENVSalle.class).pWD_p_NumeroSalle.getString(), ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poSalle.checkType(GWDCCENVSalle.class).pWD_p_DesignationSalle.getString()}).getString()) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull() && mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poSalle.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poSalle.checkType(GWDCCENVSalle.class).pWD_p_NumeroSalle.getString(), mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poSalle.checkType(GWDCCENVSalle.class).pWD_p_DesignationSalle.getString()}).getString()) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -169,7 +169,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try {
 				// A null device gives an empty string rather than a converted date, so callers
 				// must accept either.
-				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_DateFutureOperation) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_DateFutureOperation) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -196,7 +196,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try {
 				// The type designation goes through the translation helper, so the shown text can
 				// vary by language, unlike the raw fields read by the other getters.
-				return ((((mWD_m_poAppareil.isNotNull() && ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poType.isNotNull())) ? GWDCPpgSTD.fWD_sTDTraductionRubrique(((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_p_poType.checkType(GWDCCAPPType.class).pWD_p_DesignationTraduction) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull() && mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poType.isNotNull())) ? GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_p_poType.checkType(GWDCCAPPType.class).pWD_p_DesignationTraduction) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -219,7 +219,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_DateAcquisition");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_DateAcquisition) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_DateAcquisition) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -242,7 +242,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_DateMiseEnService");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_DateMiseEnService) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? GWDCPpgSTD.fWD_chaineAPIVersDate(mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_DateMiseEnService) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -267,7 +267,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 			try {
 				// Only the device is checked here, not brand or model. If both are empty the
 				// result is a single space, not an empty string.
-				return ((((mWD_m_poAppareil.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_MarqueAppareil.getString(), ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_ModeleAppareil.getString()}).getString()) : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.api.WDAPIChaine.chaineConstruit(new fr.pcsoft.wdjava.core.types.WDChaineU("%1 %2"), new String[]{mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_MarqueAppareil.getString(), mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_ModeleAppareil.getString()}).getString()) : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -290,7 +290,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_NumeroSerie");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_NumeroSerie : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_NumeroSerie : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();
@@ -313,7 +313,7 @@ public class GWDCPAPPAPFIC_FI extends fr.pcsoft.wdjava.core.poo.WDClasse
 		{
 			initRecuperationValeurPropriete("p_Remarque");
 			try {
-				return ((((mWD_m_poAppareil.isNotNull())) ? ((GWDCCAPPAppareil)mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class)).pWD_Remarque : new WDChaineU("")));
+				return ((((mWD_m_poAppareil.isNotNull())) ? mWD_m_poAppareil.checkType(GWDCCAPPAppareil.class).pWD_Remarque : new WDChaineU("")));
 			} catch (fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale | fr.pcsoft.wdjava.core.erreur.WDException __wdException) {
 				fr.pcsoft.wdjava.core.erreur.b_2 __wdExecutionHandler = __wdException;
 				__wdExecutionHandler.catch_GEN();

@@ -482,8 +482,8 @@ public int getTypeRetour() {
         // Extra status labelled "Tous" for the selection list. Its ID is not set here, and the
         // status criterion applies only when m_IdStatut is positive.
         statutTous = new WDInstanceDynamique(GWDCCAPPStatut.class);
-        ((WDObjet)(statutTous)).setValeur(new GWDCCAPPStatut());
-        ((WDObjet)(statutTous)).checkType(GWDCCAPPStatut.class).pWD_p_DesignationStatut.setValeur("Tous");
+        statutTous.setValeur(new GWDCCAPPStatut());
+        statutTous.checkType(GWDCCAPPStatut.class).pWD_p_DesignationStatut.setValeur("Tous");
         GWDPTrackMobile.getInstance();
         mWD_m_tpstVueAPPAppareils.setValeur(GWDPTrackMobile.vWD_gp_poApplication.checkType(GWDCCApplication.class).pWD_p_tpstVueAPPAppareil);
         GWDPTrackMobile.getInstance();

@@ -56,7 +56,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
             // exception leaves the constructor, but the finally block still closes the constructor
             // context.
             p_poLARConditionnement = WDParametre.traiterParametreClasse(p_poLARConditionnement, 1, false, GWDCCLARConditionnement.class, 37);
-            p_Salle = WDParametre.traiterParametre(p_Salle, 2, false, (int)16);
+            p_Salle = WDParametre.traiterParametre(p_Salle, 2, false, 16);
 
             try {
                 mWD_m_poLARConditionnement.setValeur(p_poLARConditionnement);
@@ -104,7 +104,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_NumConditionnement = new WDPropriete("p_NumConditionnement") {
@@ -129,7 +129,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_QuantiteInitiale = new WDPropriete("p_QuantiteInitiale") {
@@ -163,7 +163,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_QuantiteRestante = new WDPropriete("p_QuantiteRestante") {
@@ -193,7 +193,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_DateReception = new WDPropriete("p_DateReception") {
@@ -218,7 +218,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(24);
+            return (24);
         }
     };
     public final WDObjet pWD_p_DateOuverture = new WDPropriete("p_DateOuverture") {
@@ -241,7 +241,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(24);
+            return (24);
         }
     };
     public final WDObjet pWD_p_DatePeremption = new WDPropriete("p_DatePeremption") {
@@ -264,7 +264,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(24);
+            return (24);
         }
     };
     public final WDObjet pWD_p_TypeConditionnement = new WDPropriete("p_TypeConditionnement") {
@@ -292,7 +292,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_NumCAS = new WDPropriete("p_NumCAS") {
@@ -319,7 +319,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_Rangement = new WDPropriete("p_Rangement") {
@@ -354,7 +354,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_Salle = new WDPropriete("p_Salle") {
@@ -379,7 +379,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_Fournisseur = new WDPropriete("p_Fournisseur") {
@@ -407,7 +407,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_Reference = new WDPropriete("p_Reference") {
@@ -430,7 +430,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_NumLot = new WDPropriete("p_NumLot") {
@@ -460,7 +460,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(16);
+            return (16);
         }
     };
     public final WDObjet pWD_p_DatePeremptionLot = new WDPropriete("p_DatePeremptionLot") {
@@ -483,7 +483,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (int)(24);
+            return (24);
         }
     };
 
@@ -619,8 +619,8 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
                 membre.m_bSerialisable = true;
                 membre.m_strNomSerialisation = null;
                 membre.m_strMapping = null;
-                membre.m_nOptCopie = (int)(0);
-                membre.m_nOptCopieEltTableau = (int)(0);
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
                 membre.m_bAssocie = false;
                 membre.m_bCleUnique = false;
                 return true;
@@ -633,8 +633,8 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
                 membre.m_bSerialisable = true;
                 membre.m_strNomSerialisation = null;
                 membre.m_strMapping = null;
-                membre.m_nOptCopie = (int)(0);
-                membre.m_nOptCopieEltTableau = (int)(0);
+                membre.m_nOptCopie = 0;
+                membre.m_nOptCopieEltTableau = 0;
                 membre.m_bAssocie = false;
                 membre.m_bCleUnique = false;
                 return true;

@@ -349,17 +349,17 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_AfficherLesArchives");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 16);
 				try
 				{
 					// The search runs only when the flag actually changes.
-					if (((WDObjet)mWD_m_AfficherLesArchives)
-							.opEgal((WDObjet)_wdp_val_, 0))
+					if (mWD_m_AfficherLesArchives
+							.opEgal(_wdp_val_, 0))
 					{
 						return;
 					}
-					((WDObjet)mWD_m_AfficherLesArchives).setValeur((WDObjet)_wdp_val_);
+					mWD_m_AfficherLesArchives.setValeur(_wdp_val_);
 					fWD_rechercher();
 				}
 				catch (WDErreurNonFatale | WDException __ex)
@@ -408,17 +408,17 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_TexteRecherche");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 16);
 				try
 				{
 					// An identical search text is ignored. Any other value is stored and then
 					// filtered on the cached lines, without a reload.
-					if (((WDObjet)_wdp_val_).opEgal((WDObjet)mWD_m_TexteRecherche, 0))
+					if (_wdp_val_.opEgal(mWD_m_TexteRecherche, 0))
 					{
 						return;
 					}
-					((WDObjet)mWD_m_TexteRecherche).setValeur((WDObjet)_wdp_val_);
+					mWD_m_TexteRecherche.setValeur(_wdp_val_);
 					fWD_rechercher();
 				}
 				catch (WDErreurNonFatale | WDException __ex)
@@ -467,7 +467,7 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_IDLABZone");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 8);
 				final WDProcedureInterne[] _wdp_filtreZone = new WDProcedureInterne[1];
 				_wdp_filtreZone[0] = new WDProcedureInterne()
@@ -504,7 +504,7 @@ public class GWDCPLARCOVIS
 													.getProp(EWDPropriete.PROP_VALEUR),
 											0)
 									&& _wdp_p_LigneConditionnement.getMembre("IDLABZone").opDiff(
-											(WDObjet)mWD_m_IDLABZone))
+											mWD_m_IDLABZone))
 							{
 								return new WDBooleen(false);
 							}
@@ -530,7 +530,7 @@ public class GWDCPLARCOVIS
 				{
 					// Assigning the current zone again does nothing: no ini write, no refiltering
 					// and no reload.
-					if (((WDObjet)_wdp_val_).opEgal((WDObjet)mWD_m_IDLABZone, 0))
+					if (_wdp_val_.opEgal(mWD_m_IDLABZone, 0))
 					{
 						return;
 					}
@@ -540,18 +540,18 @@ public class GWDCPLARCOVIS
 					WDAPIDivers.sablier(new WDBooleen(true).getInt());
 					WDChaineU _wdp_p_path = new WDChaineU("Conditionnement_Zone");
 					WDObjet _wdp_p_Value = WDAPINum
-							.numeriqueVersChaine((WDObjet)_wdp_val_);
+							.numeriqueVersChaine(_wdp_val_);
 					GWDPTrackMobile.getInstance();
 					// The zone is saved to the ini file under
 					// MemorisationChamps/Conditionnement_Zone, so the constructor restores it next
 					// time.
 					WDAPIReg.iniEcrit("MemorisationChamps", (WDObjet)_wdp_p_path,
-							(WDObjet)_wdp_p_Value,
+							_wdp_p_Value,
 							GWDPTrackMobile.vWD_gp_FichierIniConnexion.getString());
-					((WDObjet)mWD_m_IDLABZone).setValeur((WDObjet)_wdp_val_);
-					((WDObjet)mWD_m_tpstVueArticlesFiltre)
+					mWD_m_IDLABZone.setValeur(_wdp_val_);
+					mWD_m_tpstVueArticlesFiltre
 							.setValeur(WDAPITableau.filtre(
-									(WDObjet)mWD_m_tpstVueArticles,
+									mWD_m_tpstVueArticles,
 									_wdp_filtreZone[0]));
 					// A zone change reloads the lines from the server with a true flag, rather
 					// than just filtering the cached lines again.
@@ -604,25 +604,25 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_IDLARNature");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 8);
 				try
 				{
 					// An unchanged nature returns early, which skips the ini write and the reload.
-					if (((WDObjet)_wdp_val_).opEgal((WDObjet)mWD_m_IDLARNature, 0))
+					if (_wdp_val_.opEgal(mWD_m_IDLARNature, 0))
 					{
 						return;
 					}
 					WDChaineU _wdp_p_path = new WDChaineU("Conditionnement_Nature");
 					WDObjet _wdp_p_Value = WDAPINum
-							.numeriqueVersChaine((WDObjet)_wdp_val_);
+							.numeriqueVersChaine(_wdp_val_);
 					GWDPTrackMobile.getInstance();
 					// This is saved under MemorisationChamps/Conditionnement_Nature, the key the
 					// constructor reads back.
 					WDAPIReg.iniEcrit("MemorisationChamps", (WDObjet)_wdp_p_path,
-							(WDObjet)_wdp_p_Value,
+							_wdp_p_Value,
 							GWDPTrackMobile.vWD_gp_FichierIniConnexion.getString());
-					((WDObjet)mWD_m_IDLARNature).setValeur((WDObjet)_wdp_val_);
+					mWD_m_IDLARNature.setValeur(_wdp_val_);
 					// The nature has no local filter here. A change only takes effect through the
 					// forced reload.
 					fWD_rechercher(new WDBooleen(true));
@@ -731,13 +731,13 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_IdStatut");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 8);
 				// Unlike the text, archive, zone and nature setters, there is no same-value check.
 				// Every assignment runs the search again, even with an unchanged id.
 				try
 				{
-					((WDObjet)mWD_m_IdStatut).setValeur((WDObjet)_wdp_val_);
+					mWD_m_IdStatut.setValeur(_wdp_val_);
 					fWD_rechercher();
 				}
 				catch (WDErreurNonFatale | WDException __ex)
@@ -770,13 +770,13 @@ public class GWDCPLARCOVIS
 			{
 				// The text depends on the number of filtered lines: 0 gives an empty string, 1
 				// gives "1 conditionnement", and 12 gives "12 conditionnements".
-				if (((WDObjet)mWD_m_tpoLignesConditionnementFiltre)
+				if (mWD_m_tpoLignesConditionnementFiltre
 						.getProp(EWDPropriete.PROP_OCCURRENCE)
 						.opEgal(0, 0))
 				{
 					return new WDChaineU("");
 				}
-				else if (((WDObjet)mWD_m_tpoLignesConditionnementFiltre)
+				else if (mWD_m_tpoLignesConditionnementFiltre
 						.getProp(EWDPropriete.PROP_OCCURRENCE)
 						.opEgal(1, 0))
 				{
@@ -789,7 +789,7 @@ public class GWDCPLARCOVIS
 									.chaineConstruit(
 											new WDChaineU("%1 conditionnements"),
 											new String[]{
-													((WDObjet)mWD_m_tpoLignesConditionnementFiltre)
+													mWD_m_tpoLignesConditionnementFiltre
 															.getProp(
 																	EWDPropriete.PROP_OCCURRENCE)
 															.getString()})
@@ -869,13 +869,13 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_IdEtat");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 8);
 				// Like p_IdStatut, this always runs the search again, even when the value is
 				// unchanged.
 				try
 				{
-					((WDObjet)mWD_m_IdEtat).setValeur((WDObjet)_wdp_val_);
+					mWD_m_IdEtat.setValeur(_wdp_val_);
 					fWD_rechercher();
 				}
 				catch (WDErreurNonFatale | WDException __ex)
@@ -986,7 +986,7 @@ public class GWDCPLARCOVIS
 			initAffectationValeurPropriete("p_TexteRechercheArticle");
 			try
 			{
-				_wdp_val_ = WDParametre.traiterParametre((WDObjet)_wdp_val_, 1,
+				_wdp_val_ = WDParametre.traiterParametre(_wdp_val_, 1,
 						true, 16);
 				final WDProcedureInterne[] _wdp_filtreTexte = new WDProcedureInterne[1];
 				final WDProcedureInterne[] _wdp_filtreVide = new WDProcedureInterne[1];
@@ -1018,7 +1018,7 @@ public class GWDCPLARCOVIS
 													.getProp(EWDPropriete.PROP_VALEUR),
 											0)
 									&& _wdp_p_LigneConditionnement.getMembre("IDLABZone").opDiff(
-											(WDObjet)mWD_m_IDLABZone))
+											mWD_m_IDLABZone))
 							{
 								return new WDBooleen(false);
 							}
@@ -1071,13 +1071,13 @@ public class GWDCPLARCOVIS
 													.getProp(EWDPropriete.PROP_VALEUR),
 											0)
 									&& _wdp_p_LigneConditionnement.getMembre("IDLABZone").opDiff(
-											(WDObjet)mWD_m_IDLABZone))
+											mWD_m_IDLABZone))
 							{
 								return new WDBooleen(false);
 							}
 							else if (WDAPIChaine.contient(_wdp_p_LigneConditionnement
 									.getMembre("CodeArticle"),
-									(WDObjet)mWD_m_TexteRechercheArticle,
+									mWD_m_TexteRechercheArticle,
 									4).getBoolean())
 							{
 								return new WDBooleen(true);
@@ -1085,7 +1085,7 @@ public class GWDCPLARCOVIS
 							else if (WDAPIChaine.contient(
 									_wdp_p_LigneConditionnement
 											.getMembre("DesignationArticle"),
-									(WDObjet)mWD_m_TexteRechercheArticle,
+									mWD_m_TexteRechercheArticle,
 									4).getBoolean())
 							{
 								return new WDBooleen(true);
@@ -1112,24 +1112,24 @@ public class GWDCPLARCOVIS
 				{
 					// An unchanged article search text leaves the filtered article list and the
 					// filter window untouched.
-					if (((WDObjet)_wdp_val_).opEgal((WDObjet)mWD_m_TexteRechercheArticle,
+					if (_wdp_val_.opEgal(mWD_m_TexteRechercheArticle,
 							0))
 					{
 						return;
 					}
-					((WDObjet)mWD_m_TexteRechercheArticle).setValeur((WDObjet)_wdp_val_);
+					mWD_m_TexteRechercheArticle.setValeur(_wdp_val_);
 					// An empty text falls back to the zone-only rule, so clearing the search shows
 					// every article allowed for the zone again.
-					if (((WDObjet)mWD_m_TexteRechercheArticle).opEgal("", 0))
+					if (mWD_m_TexteRechercheArticle.opEgal("", 0))
 					{
-						((WDObjet)mWD_m_tpstVueArticlesFiltre).setValeur(WDAPITableau
-								.filtre((WDObjet)mWD_m_tpstVueArticles,
+						mWD_m_tpstVueArticlesFiltre.setValeur(WDAPITableau
+								.filtre(mWD_m_tpstVueArticles,
 										_wdp_filtreVide[0]));
 					}
 					else
 					{
-						((WDObjet)mWD_m_tpstVueArticlesFiltre).setValeur(WDAPITableau
-								.filtre((WDObjet)mWD_m_tpstVueArticles,
+						mWD_m_tpstVueArticlesFiltre.setValeur(WDAPITableau
+								.filtre(mWD_m_tpstVueArticles,
 										_wdp_filtreTexte[0]));
 					}
 					// The filter window is told to refresh after m_tpstVueArticlesFiltre is
@@ -1167,7 +1167,7 @@ public class GWDCPLARCOVIS
 			{
 				// When an article is selected, the label is code and designation joined by " - ",
 				// for example "A12 - Solvant". When none is selected, it is an empty string.
-				if (((WDObjet)mWD_m_pstArticleSelect).isNotNull())
+				if (mWD_m_pstArticleSelect.isNotNull())
 				{
 					return new WDChaineU(
 							WDAPIChaine.chaineConstruit(
@@ -1234,12 +1234,12 @@ public class GWDCPLARCOVIS
 			try
 			{
 				_wdp_val_ = WDParametre.traiterParametreClasse(
-						(WDObjet)_wdp_val_, 1, true, GWDCstrVueLARArticle.class, 36);
+						_wdp_val_, 1, true, GWDCstrVueLARArticle.class, 36);
 				// Setting the article does not refresh the lines. fWD_rechercher must be called
 				// before the new selection has any effect on p_tpoLignesConditionnement.
 				try
 				{
-					((WDObjet)mWD_m_pstArticleSelect).setValeur((WDObjet)_wdp_val_);
+					mWD_m_pstArticleSelect.setValeur(_wdp_val_);
 				}
 				catch (WDErreurNonFatale | WDException __ex)
 				{
@@ -1468,7 +1468,7 @@ public class GWDCPLARCOVIS
 		switch (_index_)
 		{
 			case 0 :
-				membre.m_refMembre = (WDObjet)mWD_m_AfficherLesArchives;
+				membre.m_refMembre = mWD_m_AfficherLesArchives;
 				membre.m_strNomMembre = "mWD_m_AfficherLesArchives";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_AfficherLesArchives";
@@ -1481,7 +1481,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 1 :
-				membre.m_refMembre = (WDObjet)mWD_m_TexteRecherche;
+				membre.m_refMembre = mWD_m_TexteRecherche;
 				membre.m_strNomMembre = "mWD_m_TexteRecherche";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_TexteRecherche";
@@ -1494,7 +1494,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 2 :
-				membre.m_refMembre = (WDObjet)mWD_m_IdStatut;
+				membre.m_refMembre = mWD_m_IdStatut;
 				membre.m_strNomMembre = "mWD_m_IdStatut";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_IdStatut";
@@ -1507,7 +1507,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 3 :
-				membre.m_refMembre = (WDObjet)mWD_m_IdEtat;
+				membre.m_refMembre = mWD_m_IdEtat;
 				membre.m_strNomMembre = "mWD_m_IdEtat";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_IdEtat";
@@ -1520,7 +1520,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 4 :
-				membre.m_refMembre = (WDObjet)mWD_m_IDLABZone;
+				membre.m_refMembre = mWD_m_IDLABZone;
 				membre.m_strNomMembre = "mWD_m_IDLABZone";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_IDLABZone";
@@ -1533,7 +1533,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 5 :
-				membre.m_refMembre = (WDObjet)mWD_m_IDLARNature;
+				membre.m_refMembre = mWD_m_IDLARNature;
 				membre.m_strNomMembre = "mWD_m_IDLARNature";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_IDLARNature";
@@ -1546,7 +1546,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 6 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpoStatuts;
+				membre.m_refMembre = mWD_m_tpoStatuts;
 				membre.m_strNomMembre = "mWD_m_tpoStatuts";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpoStatuts";
@@ -1559,7 +1559,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 7 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpoEtats;
+				membre.m_refMembre = mWD_m_tpoEtats;
 				membre.m_strNomMembre = "mWD_m_tpoEtats";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpoEtats";
@@ -1572,7 +1572,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 8 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpstVueLARConditionnements;
+				membre.m_refMembre = mWD_m_tpstVueLARConditionnements;
 				membre.m_strNomMembre = "mWD_m_tpstVueLARConditionnements";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpstVueLARConditionnements";
@@ -1585,7 +1585,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 9 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpoLignesConditionnement;
+				membre.m_refMembre = mWD_m_tpoLignesConditionnement;
 				membre.m_strNomMembre = "mWD_m_tpoLignesConditionnement";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpoLignesConditionnement";
@@ -1598,7 +1598,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 10 :
-				membre.m_refMembre = (WDObjet)mWD_m_TexteRechercheArticle;
+				membre.m_refMembre = mWD_m_TexteRechercheArticle;
 				membre.m_strNomMembre = "mWD_m_TexteRechercheArticle";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_TexteRechercheArticle";
@@ -1611,7 +1611,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 11 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpstVueArticles;
+				membre.m_refMembre = mWD_m_tpstVueArticles;
 				membre.m_strNomMembre = "mWD_m_tpstVueArticles";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpstVueArticles";
@@ -1624,7 +1624,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 12 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpstVueArticlesFiltre;
+				membre.m_refMembre = mWD_m_tpstVueArticlesFiltre;
 				membre.m_strNomMembre = "mWD_m_tpstVueArticlesFiltre";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpstVueArticlesFiltre";
@@ -1637,7 +1637,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 13 :
-				membre.m_refMembre = (WDObjet)mWD_m_pstArticleSelect;
+				membre.m_refMembre = mWD_m_pstArticleSelect;
 				membre.m_strNomMembre = "mWD_m_pstArticleSelect";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_pstArticleSelect";
@@ -1650,7 +1650,7 @@ public class GWDCPLARCOVIS
 				membre.m_bCleUnique = false;
 				return true;
 			case 14 :
-				membre.m_refMembre = (WDObjet)mWD_m_tpoLignesConditionnementFiltre;
+				membre.m_refMembre = mWD_m_tpoLignesConditionnementFiltre;
 				membre.m_strNomMembre = "mWD_m_tpoLignesConditionnementFiltre";
 				membre.m_bStatique = false;
 				membre.m_strNomMembreWL = "m_tpoLignesConditionnementFiltre";
@@ -1712,7 +1712,7 @@ public class GWDCPLARCOVIS
 												.getProp(EWDPropriete.PROP_VALEUR),
 										0)
 								&& _wdp_p_LigneConditionnement.getMembre("IDLABZone").opDiff(
-										(WDObjet)mWD_m_IDLABZone))
+										mWD_m_IDLABZone))
 						{
 							return new WDBooleen(false);
 						}
@@ -1738,45 +1738,45 @@ public class GWDCPLARCOVIS
 			{
 				WDObjet _wdp_v_statut = new WDInstanceDynamique(GWDCCLARStatutCO.class);
 				WDObjet _wdp_v_etat = new WDInstanceDynamique(GWDCCLAREtatCO.class);
-				((WDObjet)_wdp_v_statut).setValeur(new GWDCCLARStatutCO());
-				((WDObjet)_wdp_v_statut).checkType(GWDCCLARStatutCO.class).pWD_p_DesignationStatut.setValeur("Tous");
-				((WDObjet)_wdp_v_etat).setValeur(new GWDCCLAREtatCO());
-				((WDObjet)_wdp_v_etat).checkType(GWDCCLAREtatCO.class).pWD_p_DesignationEtat.setValeur("Tous");
+				_wdp_v_statut.setValeur(new GWDCCLARStatutCO());
+				_wdp_v_statut.checkType(GWDCCLARStatutCO.class).pWD_p_DesignationStatut.setValeur("Tous");
+				_wdp_v_etat.setValeur(new GWDCCLAREtatCO());
+				_wdp_v_etat.checkType(GWDCCLAREtatCO.class).pWD_p_DesignationEtat.setValeur("Tous");
 				// Zone and nature are read back from the same section and keys that the
 				// p_IDLABZone and p_IDLARNature setters write. When a key is absent, the default
 				// "1" applies, which val turns into 1.
 				GWDPTrackMobile.getInstance();
-				((WDObjet)mWD_m_IDLABZone).setValeur(WDAPIChaine.val(WDAPIReg.iniLit(
+				mWD_m_IDLABZone.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(
 						"MemorisationChamps", "Conditionnement_Zone", "1",
 						GWDPTrackMobile.vWD_gp_FichierIniConnexion.getString())));
 				GWDPTrackMobile.getInstance();
-				((WDObjet)mWD_m_IDLARNature).setValeur(WDAPIChaine.val(WDAPIReg.iniLit(
+				mWD_m_IDLARNature.setValeur(WDAPIChaine.val(WDAPIReg.iniLit(
 						"MemorisationChamps", "Conditionnement_Nature", "1",
 						GWDPTrackMobile.vWD_gp_FichierIniConnexion.getString())));
 				GWDPTrackMobile.getInstance();
-				((WDObjet)mWD_m_tpstVueLARConditionnements)
+				mWD_m_tpstVueLARConditionnements
 						.setValeur(GWDPTrackMobile.vWD_gp_poApplication
 								.checkType(GWDCCApplication.class).pWD_p_tpstVueLARConditionnement);
 				GWDPTrackMobile.getInstance();
-				((WDObjet)mWD_m_tpoStatuts).setValeur(GWDPTrackMobile.vWD_gp_poApplication
+				mWD_m_tpoStatuts.setValeur(GWDPTrackMobile.vWD_gp_poApplication
 						.checkType(GWDCCApplication.class).pWD_p_tpoLARStatutsCo);
 				// The "Tous" status is inserted at position 1, ahead of the statuses taken from
 				// the application.
-				WDAPITableau.tableauInsere((WDObjet)mWD_m_tpoStatuts, new WDEntier4(1),
-						(WDObjet)_wdp_v_statut);
+				WDAPITableau.tableauInsere(mWD_m_tpoStatuts, new WDEntier4(1),
+						_wdp_v_statut);
 				GWDPTrackMobile.getInstance();
-				((WDObjet)mWD_m_tpoEtats).setValeur(GWDPTrackMobile.vWD_gp_poApplication
+				mWD_m_tpoEtats.setValeur(GWDPTrackMobile.vWD_gp_poApplication
 						.checkType(GWDCCApplication.class).pWD_p_tpoLAREtatsCo);
 				// The "Tous" state is placed first in the same way.
-				WDAPITableau.tableauInsere((WDObjet)mWD_m_tpoEtats, new WDEntier4(1),
-						(WDObjet)_wdp_v_etat);
+				WDAPITableau.tableauInsere(mWD_m_tpoEtats, new WDEntier4(1),
+						_wdp_v_etat);
 				IWDParcours _wdparc_p_lignecond = null;
 				try
 				{
 					_wdparc_p_lignecond = WDParcoursFactory.pourTout(
-							(WDObjet)mWD_m_tpstVueLARConditionnements,
+							mWD_m_tpstVueLARConditionnements,
 							WDParcoursFactory
-									.creerVariableParcours((WDObjet)mWD_m_tpstVueLARConditionnements),
+									.creerVariableParcours(mWD_m_tpstVueLARConditionnements),
 							null, null, null, 0, 2);
 					while (_wdparc_p_lignecond.testParcours())
 					{
@@ -1784,8 +1784,8 @@ public class GWDCPLARCOVIS
 						// Each view row is wrapped in a GWDCPLARCOVIS_Line, and those wrappers are
 						// what the filters read through their p_ members.
 						WDObjet _wdp_v_ligne = new GWDCPLARCOVIS_Ligne(
-								(WDObjet)_wdp_p_LigneConditionnement);
-						WDAPITableau.tableauAjoute((WDObjet)mWD_m_tpoLignesConditionnement,
+								_wdp_p_LigneConditionnement);
+						WDAPITableau.tableauAjoute(mWD_m_tpoLignesConditionnement,
 								_wdp_v_ligne);
 					}
 				}
@@ -1796,14 +1796,14 @@ public class GWDCPLARCOVIS
 						_wdparc_p_lignecond.finParcours();
 					}
 				}
-				((WDObjet)mWD_m_tpstVueArticles).setValeur(
+				mWD_m_tpstVueArticles.setValeur(
 						GWDCCApi_SuiteDev.fWD_lire(GWDCCApi.GWDEenumURLPointEntree.URLSuiteDevAPI_LarArticleVis));
 				// The articles are sorted by CodeArticle before the zone filter runs, so the
 				// filtered list is built from the sorted one.
-				WDAPITableau.tableauTrie((WDObjet)mWD_m_tpstVueArticles, 4,
+				WDAPITableau.tableauTrie(mWD_m_tpstVueArticles, 4,
 						new WDChaineU("CodeArticle"));
-				((WDObjet)mWD_m_tpstVueArticlesFiltre)
-						.setValeur(WDAPITableau.filtre((WDObjet)mWD_m_tpstVueArticles,
+				mWD_m_tpstVueArticlesFiltre
+						.setValeur(WDAPITableau.filtre(mWD_m_tpstVueArticles,
 								_wdp_filtreZone[0]));
 				// The lines were just built from the view, so the first search filters them
 				// without asking for a reload.
@@ -1844,7 +1844,7 @@ public class GWDCPLARCOVIS
 		try
 		{
 			WDVarNonAllouee ref0 = WDVarNonAllouee.ref;
-			_wd_actualiser_ = WDParametre.traiterParametre((WDObjet)_wd_actualiser_,
+			_wd_actualiser_ = WDParametre.traiterParametre(_wd_actualiser_,
 					1, false, 1);
 			WDObjet _wdp_p_LigneConditionnement;
 			WDObjet _wdp_v_resultat = new WDTableauSimple(1, new int[]{0}, 0,
@@ -1942,31 +1942,31 @@ public class GWDCPLARCOVIS
 						// stop at the first hit.
 						if (WDAPIChaine.contient(
 								_wdp_p_LigneConditionnement.getMembre("p_CodeArticle"),
-								(WDObjet)mWD_m_TexteRecherche, 4).getBoolean())
+								mWD_m_TexteRecherche, 4).getBoolean())
 						{
 							return new WDBooleen(true);
 						}
 						else if (WDAPIChaine.contient(_wdp_p_LigneConditionnement
 								.getMembre("p_DesignationArticle"),
-								(WDObjet)mWD_m_TexteRecherche, 4).getBoolean())
+								mWD_m_TexteRecherche, 4).getBoolean())
 						{
 							return new WDBooleen(true);
 						}
 						else if (WDAPIChaine.contient(_wdp_p_LigneConditionnement
 								.getMembre("p_NumConditionnement"),
-								(WDObjet)mWD_m_TexteRecherche, 4).getBoolean())
+								mWD_m_TexteRecherche, 4).getBoolean())
 						{
 							return new WDBooleen(true);
 						}
 						else if (WDAPIChaine.contient(
 								_wdp_p_LigneConditionnement.getMembre("p_Reference"),
-								(WDObjet)mWD_m_TexteRecherche, 4).getBoolean())
+								mWD_m_TexteRecherche, 4).getBoolean())
 						{
 							return new WDBooleen(true);
 						}
 						else if (WDAPIChaine.contient(
 								_wdp_p_LigneConditionnement.getMembre("p_NumCAS"),
-								(WDObjet)mWD_m_TexteRecherche, 4).getBoolean())
+								mWD_m_TexteRecherche, 4).getBoolean())
 						{
 							return new WDBooleen(true);
 						}
@@ -2013,21 +2013,21 @@ public class GWDCPLARCOVIS
 						// the line's, or when a status or state criterion is active and does not
 						// match. A status or state id of zero or below turns that criterion off,
 						// so every line passes it.
-						if (((WDObjet)mWD_m_pstArticleSelect).isNotNull()
+						if (mWD_m_pstArticleSelect.isNotNull()
 								&& _wdp_p_LigneConditionnement.getMembre(
 										"p_IDLARArticle").opDiff(
-										((WDObjet)mWD_m_pstArticleSelect)
+										mWD_m_pstArticleSelect
 												.checkType(GWDCstrVueLARArticle.class).mWD_IDLARArticle))
 						{
 							return new WDBooleen(false);
 						}
-						else if (((WDObjet)mWD_m_IdStatut).opSup(0)
+						else if (mWD_m_IdStatut.opSup(0)
 								&& _wdp_p_LigneConditionnement.getMembre("p_IDLARStatutCO")
-										.opDiff((WDObjet)mWD_m_IdStatut))
+										.opDiff(mWD_m_IdStatut))
 						{
 							return new WDBooleen(false);
 						}
-						else if (((WDObjet)mWD_m_IdEtat).opSup(0)
+						else if (mWD_m_IdEtat.opSup(0)
 								&& _wdp_p_LigneConditionnement.getMembre("p_IDLAREtatCO")
 										.opDiff(pWD_p_IdEtat))
 						{
@@ -2057,7 +2057,7 @@ public class GWDCPLARCOVIS
 				// operations for the conditionnement entry point, then rebuilds
 				// m_tpoLignesConditionnement from the application's view. When it is false, the
 				// lines already in memory are filtered again without reloading.
-				if (((WDObjet)_wd_actualiser_).getBoolean())
+				if (_wd_actualiser_.getBoolean())
 				{
 					GWDPTrackMobile.getInstance();
 
@@ -2068,27 +2068,27 @@ public class GWDCPLARCOVIS
 					GWDPTrackMobile.vWD_gp_poApplication.checkType(GWDCCApplication.class)
 							.fWD_operationsPostConnexion(serie);
 					GWDPTrackMobile.getInstance();
-					((WDObjet)mWD_m_tpstVueLARConditionnements).setValeur(
+					mWD_m_tpstVueLARConditionnements.setValeur(
 							GWDPTrackMobile.vWD_gp_poApplication
 									.checkType(GWDCCApplication.class).pWD_p_tpstVueLARConditionnement);
 					// Lines are appended with tableauAjoute, so the list is emptied first. Without
 					// this, each refresh would duplicate every line.
-					WDAPITableau.tableauSupprimeTout((WDObjet)mWD_m_tpoLignesConditionnement);
+					WDAPITableau.tableauSupprimeTout(mWD_m_tpoLignesConditionnement);
 					IWDParcours _wdparc_p_lignecond = null;
 					try
 					{
 						_wdparc_p_lignecond = WDParcoursFactory.pourTout(
-								(WDObjet)mWD_m_tpstVueLARConditionnements,
+								mWD_m_tpstVueLARConditionnements,
 								WDParcoursFactory
-										.creerVariableParcours((WDObjet)mWD_m_tpstVueLARConditionnements),
+										.creerVariableParcours(mWD_m_tpstVueLARConditionnements),
 								null, null, null, 0, 2);
 						while (_wdparc_p_lignecond.testParcours())
 						{
 							_wdp_p_LigneConditionnement = _wdparc_p_lignecond.getVariableParcours();
 							WDObjet _wdp_v_ligne = new GWDCPLARCOVIS_Ligne(
-									(WDObjet)_wdp_p_LigneConditionnement);
+									_wdp_p_LigneConditionnement);
 							WDAPITableau.tableauAjoute(
-									(WDObjet)mWD_m_tpoLignesConditionnement, _wdp_v_ligne);
+									mWD_m_tpoLignesConditionnement, _wdp_v_ligne);
 						}
 					}
 					finally
@@ -2103,31 +2103,31 @@ public class GWDCPLARCOVIS
 				// stage reads the previous stage's output. When m_AfficherLesArchives is false,
 				// only lines whose p_EnrARCHIVE equals "0" go on. When it is true, every loaded
 				// line goes on.
-				if (!((WDObjet)mWD_m_AfficherLesArchives).getBoolean())
+				if (!mWD_m_AfficherLesArchives.getBoolean())
 				{
 					_wdp_v_resultat.setValeur(WDAPITableau.filtre(
-							(WDObjet)mWD_m_tpoLignesConditionnement,
+							mWD_m_tpoLignesConditionnement,
 							_wdp_filtreArchives[0]));
 				}
 				else
 				{
-					_wdp_v_resultat.setValeur((WDObjet)mWD_m_tpoLignesConditionnement);
+					_wdp_v_resultat.setValeur(mWD_m_tpoLignesConditionnement);
 				}
 				// An empty search text skips the text stage and passes the archive result through
 				// unchanged.
-				if (((WDObjet)mWD_m_TexteRecherche).opDiff(""))
+				if (mWD_m_TexteRecherche.opDiff(""))
 				{
-					((WDObjet)mWD_m_tpoLignesConditionnementFiltre).setValeur(WDAPITableau
-							.filtre((WDObjet)_wdp_v_resultat, _wdp_filtreTexte[0]));
+					mWD_m_tpoLignesConditionnementFiltre.setValeur(WDAPITableau
+							.filtre(_wdp_v_resultat, _wdp_filtreTexte[0]));
 				}
 				else
 				{
-					((WDObjet)mWD_m_tpoLignesConditionnementFiltre)
-							.setValeur((WDObjet)_wdp_v_resultat);
+					mWD_m_tpoLignesConditionnementFiltre
+							.setValeur(_wdp_v_resultat);
 				}
-				((WDObjet)mWD_m_tpoLignesConditionnementFiltre)
+				mWD_m_tpoLignesConditionnementFiltre
 						.setValeur(WDAPITableau.filtre(
-								(WDObjet)mWD_m_tpoLignesConditionnementFiltre,
+								mWD_m_tpoLignesConditionnementFiltre,
 								_wdp_filtreSelection[0]));
 				// The UI update is requested only after all three filters have been applied, so
 				// bound controls see the final list.

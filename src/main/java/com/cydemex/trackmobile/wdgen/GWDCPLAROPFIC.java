@@ -118,7 +118,7 @@ public class GWDCPLAROPFIC
 						WD_vSZImage.setValeur(WDAPIChaine.remplace(mWD_m_poLAROperationCo.checkType(GWDCCLAROperationCO.class).pWD_p_poLARNatureOperationCO.checkType(GWDCCLARNatureOperationCO.class).pWD_p_NomImage, new WDChaineU(  "XX-X.XXX" ), new WDChaineU(  "128-1.png" )));
 					}
 					GWDPTrackMobile.getInstance();
-					return (WDObjet) GWDPTrackMobile.vWD_gp_poApplication.checkType(GWDCCApplication.class).fWD_recupererImageSpecifique(WD_vSZImage);
+					return GWDPTrackMobile.vWD_gp_poApplication.checkType(GWDCCApplication.class).fWD_recupererImageSpecifique(WD_vSZImage);
 				}
 				catch(WDErreurNonFatale | WDException e)
 				{
@@ -158,7 +158,7 @@ public class GWDCPLAROPFIC
 					
 					// The nature's designation goes through the translation helper before it is
 					// shown.
-					return (WDObjet) GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poLAROperationCo.checkType(GWDCCLAROperationCO.class).pWD_p_poLARNatureOperationCO.checkType(GWDCCLARNatureOperationCO.class).pWD_p_DesignationNatureTraduction);
+					return GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poLAROperationCo.checkType(GWDCCLAROperationCO.class).pWD_p_poLARNatureOperationCO.checkType(GWDCCLARNatureOperationCO.class).pWD_p_DesignationNatureTraduction);
 				}
 				
 			}
@@ -317,7 +317,7 @@ public class GWDCPLAROPFIC
 			{
 				
 				// The hot remark is wrapped with HTML tags by the helper before it is displayed.
-				return (WDObjet) GWDCPpgSTD.fWD_ajoutBalisesHtml(mWD_m_poLAROperationCo.checkType(GWDCCLAROperationCO.class).pWD_p_RemarqueAChaudHtml);
+				return GWDCPpgSTD.fWD_ajoutBalisesHtml(mWD_m_poLAROperationCo.checkType(GWDCCLAROperationCO.class).pWD_p_RemarqueAChaudHtml);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -461,7 +461,7 @@ public class GWDCPLAROPFIC
 			try
 			{
 				
-				return (WDObjet) ((WDObjet) (mWD_m_tpoENVPersonnels));
+				return (mWD_m_tpoENVPersonnels);
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -522,7 +522,7 @@ public class GWDCPLAROPFIC
 					
 					// Replaces "XX-XX-X.XXX" in the status image name with the packaging status
 					// followed by "-128-1.png". For example, status "3" gives "3-128-1.png".
-					return (WDObjet) (WDAPIChaine.remplace(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_NomImage, new WDChaineU(  "XX-XX-X.XXX" ), new WDChaineU(  WDAPIChaine.chaineConstruit(new WDChaineU(  "%1-128-1.png" ), new String [] {mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_StatutConditionnement.getString()}).getString())));
+					return (WDAPIChaine.remplace(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_NomImage, new WDChaineU(  "XX-XX-X.XXX" ), new WDChaineU(  WDAPIChaine.chaineConstruit(new WDChaineU(  "%1-128-1.png" ), new String [] {mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_StatutConditionnement.getString()}).getString())));
 				}
 				else
 				{
@@ -558,7 +558,7 @@ public class GWDCPLAROPFIC
 				if (mWD_m_poLARStatutCo.isNotNull())
 				{
 					
-					return (WDObjet) GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_DesignationStatutTraduction);
+					return GWDCPpgSTD.fWD_sTDTraductionRubrique(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_DesignationStatutTraduction);
 				}
 				else
 				{

@@ -261,7 +261,7 @@ public class GWDCPParam extends WDClasse
 			{
 				{
 					WDObjet local1 = GWDPTrackMobile.getInstance().vWD_gp_poApplication;
-					GWDCCApplication local2 = (GWDCCApplication ) local1.checkType(GWDCCApplication.class);
+					GWDCCApplication local2 = local1.checkType(GWDCCApplication.class);
 
 					// This reads the "ConfigurationClient" entry from the application's parameter
 					// table. If the read or the type check fails, the error is handled and the

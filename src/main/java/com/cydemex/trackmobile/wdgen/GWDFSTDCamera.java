@@ -85,10 +85,10 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
 			super.setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
 			super.setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 8, 8, 8, 8);
 			super.setImageFond("D:\\Projets\\Projets-Internes\\TrackMobile_1.0.0\\STD_Camera-48-5.png?E5_3NP_8_8_8_8", 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -189,10 +189,10 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x222222);
 			super.setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x222222);
 			super.setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x222222);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, (int)0xffffffff, (int)0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, (int)0xffffffff, (int)0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, (int)0xffffffff, (int)0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, (int)0xffffffff, (int)0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 0xffffffff, 0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 0xffffffff, 0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 0xffffffff, 0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 0xffffffff, 0xffffffff, 0xffffff, 2.0d, 2.0d, 0, 1, 0, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 10, 10, 10, 10);
 			super.setImageFond("", 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -252,10 +252,10 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setStyleLibelleRepos(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
 			super.setStyleLibelleSurvol(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
 			super.setStyleLibelleEnfonce(0xffffff, creerPolice_GEN("Roboto", -8.0f, 2, 0x0, 1.0f, 0.0f), 0, 0x212121);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 8, 8, 8, 8);
 			super.setImageFond("D:\\Projets\\Projets-Internes\\TrackMobile_1.0.0\\STD_Retour-48-5.png?E5_3NP_8_8_8_8", 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -314,7 +314,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setFenetreInterne("");
 			super.setTauxParallaxe(0, 0, false);
 			super.setCouleurTexteAutomatique(-16777215);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(25, 26, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -372,7 +372,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0x0, 1.0f, 0.0f), 0xffffffff, 0x0, 0x808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -412,7 +412,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0x0, 1.0f, 0.0f), 0xffffffff, 0x0, 0x808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -457,7 +457,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2367776, -1, creerPolice_GEN("DIN Alternate", -11.0f, 2, 0x1, 1.0f, 0.0f), 3, 0x0, 0x212121, 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -500,7 +500,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(2367776, -1, creerPolice_GEN("DIN Alternate", -11.0f, 2, 0x1, 1.0f, 0.0f), 3, 0x0, 0x212121, 0);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14736602, 6315098, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -551,7 +551,7 @@ public class GWDFSTDCamera extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(0, creerPolice_GEN("MS Shell Dlg", -11.0f, 2, 0x0, 1.0f, 0.0f), 0xffffffff, 0x0, 0x808080);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, (int)0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -251658240, -218103808, 0xffffffff, 2.0d, 2.0d, 0, 1, 0, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();

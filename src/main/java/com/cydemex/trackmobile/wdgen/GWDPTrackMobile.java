@@ -486,7 +486,7 @@ public class GWDPTrackMobile extends WDProjet
 		// Never returns null: when no instance is opened in the context, the project-level field
 		// created at construction is returned instead. Every internal window getter below works
 		// the same way with its own name and field.
-		return (instanceFenetreInterne != null) ? (GWDFIFI_MenuPrincipal)instanceFenetreInterne : mWD_FI_MenuPrincipal;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_MenuPrincipal;
 	}
 
 	/**
@@ -498,7 +498,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LARCOFIC instanceFenetreInterne = (GWDFIFI_LARCOFIC)WDContexte.getFenetreInterne("FI_LARCOFIC");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LARCOFIC)instanceFenetreInterne : mWD_FI_LARCOFIC;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LARCOFIC;
 	}
 
 	/**
@@ -510,7 +510,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_APPAPFIC instanceFenetreInterne = (GWDFIFI_APPAPFIC)WDContexte.getFenetreInterne("FI_APPAPFIC");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_APPAPFIC)instanceFenetreInterne : mWD_FI_APPAPFIC;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_APPAPFIC;
 	}
 
 	/**
@@ -522,7 +522,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LecteurPDF instanceFenetreInterne = (GWDFIFI_LecteurPDF)WDContexte.getFenetreInterne("FI_LecteurPDF");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LecteurPDF)instanceFenetreInterne : mWD_FI_LecteurPDF;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LecteurPDF;
 	}
 
 	/**
@@ -534,7 +534,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_ScanQRCode instanceFenetreInterne = (GWDFIFI_ScanQRCode)WDContexte.getFenetreInterne("FI_ScanQRCode");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_ScanQRCode)instanceFenetreInterne : mWD_FI_ScanQRCode;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_ScanQRCode;
 	}
 
 	/**
@@ -546,7 +546,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_APPAPVIS_Filtres instanceFenetreInterne = (GWDFIFI_APPAPVIS_Filtres)WDContexte.getFenetreInterne("FI_APPAPVIS_Filtres");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_APPAPVIS_Filtres)instanceFenetreInterne : mWD_FI_APPAPVIS_Filtres;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_APPAPVIS_Filtres;
 	}
 
 	/**
@@ -558,7 +558,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_APPAPFIC_Onglets instanceFenetreInterne = (GWDFIFI_APPAPFIC_Onglets)WDContexte.getFenetreInterne("FI_APPAPFIC_Onglets");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_APPAPFIC_Onglets)instanceFenetreInterne : mWD_FI_APPAPFIC_Onglets;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_APPAPFIC_Onglets;
 	}
 
 	/**
@@ -570,7 +570,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_APPAPVIS_Filtres_Liste instanceFenetreInterne = (GWDFIFI_APPAPVIS_Filtres_Liste)WDContexte.getFenetreInterne("FI_APPAPVIS_Filtres_Liste");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_APPAPVIS_Filtres_Liste)instanceFenetreInterne : mWD_FI_APPAPVIS_Filtres_Liste;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_APPAPVIS_Filtres_Liste;
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LARCOVIS_Filtres instanceFenetreInterne = (GWDFIFI_LARCOVIS_Filtres)WDContexte.getFenetreInterne("FI_LARCOVIS_Filtres");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LARCOVIS_Filtres)instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres;
 	}
 
 	/**
@@ -594,7 +594,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LARCOVIS_Filtres_Liste instanceFenetreInterne = (GWDFIFI_LARCOVIS_Filtres_Liste)WDContexte.getFenetreInterne("FI_LARCOVIS_Filtres_Liste");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LARCOVIS_Filtres_Liste)instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres_Liste;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres_Liste;
 	}
 
 	/**
@@ -606,7 +606,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LARCOVIS_Filtres_Article instanceFenetreInterne = (GWDFIFI_LARCOVIS_Filtres_Article)WDContexte.getFenetreInterne("FI_LARCOVIS_Filtres_Article");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LARCOVIS_Filtres_Article)instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres_Article;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LARCOVIS_Filtres_Article;
 	}
 
 	/**
@@ -618,7 +618,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_LARCOFIC_Onglets instanceFenetreInterne = (GWDFIFI_LARCOFIC_Onglets)WDContexte.getFenetreInterne("FI_LARCOFIC_Onglets");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_LARCOFIC_Onglets)instanceFenetreInterne : mWD_FI_LARCOFIC_Onglets;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_LARCOFIC_Onglets;
 	}
 
 	/**
@@ -630,7 +630,7 @@ public class GWDPTrackMobile extends WDProjet
 	{
 		WDAppelContexte.getContexte();
 		GWDFIFI_ScanCodeBarres instanceFenetreInterne = (GWDFIFI_ScanCodeBarres)WDContexte.getFenetreInterne("FI_ScanCodeBarres");
-		return (instanceFenetreInterne != null) ? (GWDFIFI_ScanCodeBarres)instanceFenetreInterne : mWD_FI_ScanCodeBarres;
+		return (instanceFenetreInterne != null) ? instanceFenetreInterne : mWD_FI_ScanCodeBarres;
 	}
 
 	/**
