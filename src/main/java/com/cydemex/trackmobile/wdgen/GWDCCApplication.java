@@ -1912,7 +1912,7 @@ public class GWDCCApplication extends WDClasse {
           WDAPITableau.tableauAjoute(tabParametresRequete, parametre);
         } 
         // Thread name without its "_<number>" suffix
-        WDObjet nomThread = WDAPIChaine.gauche(WDAPIThread.threadCourant(), (WDAPIChaine.position(WDAPIThread.threadCourant(), new WDChaineU("_"), 0, 1)).opMoins(1).getInt());
+        WDObjet nomThread = WDAPIChaine.gauche(WDAPIThread.threadCourant(), WDAPIChaine.position(WDAPIThread.threadCourant(), new WDChaineU("_"), 0, 1).opMoins(1).getInt());
         // Each branch matches a base name started by fWD_demarrageThreadsSecondaires, so
         // "THREAD_CHARGEMENT_LABZONES_2" is handled as "THREAD_CHARGEMENT_LABZONES". A base name
         // with no branch here loads nothing and sets no flag.

@@ -104,7 +104,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_NumConditionnement = new WDPropriete("p_NumConditionnement") {
@@ -129,7 +129,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_QuantiteInitiale = new WDPropriete("p_QuantiteInitiale") {
@@ -163,7 +163,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_QuantiteRestante = new WDPropriete("p_QuantiteRestante") {
@@ -193,7 +193,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_DateReception = new WDPropriete("p_DateReception") {
@@ -218,7 +218,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (24);
+            return 24;
         }
     };
     public final WDObjet pWD_p_DateOuverture = new WDPropriete("p_DateOuverture") {
@@ -241,7 +241,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (24);
+            return 24;
         }
     };
     public final WDObjet pWD_p_DatePeremption = new WDPropriete("p_DatePeremption") {
@@ -264,7 +264,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (24);
+            return 24;
         }
     };
     public final WDObjet pWD_p_TypeConditionnement = new WDPropriete("p_TypeConditionnement") {
@@ -292,7 +292,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_NumCAS = new WDPropriete("p_NumCAS") {
@@ -319,7 +319,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_Rangement = new WDPropriete("p_Rangement") {
@@ -354,7 +354,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_Salle = new WDPropriete("p_Salle") {
@@ -379,7 +379,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_Fournisseur = new WDPropriete("p_Fournisseur") {
@@ -407,7 +407,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_Reference = new WDPropriete("p_Reference") {
@@ -430,7 +430,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_NumLot = new WDPropriete("p_NumLot") {
@@ -460,7 +460,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (16);
+            return 16;
         }
     };
     public final WDObjet pWD_p_DatePeremptionLot = new WDPropriete("p_DatePeremptionLot") {
@@ -483,7 +483,7 @@ public class GWDCPLARCOFIC_FI extends WDClasse {
 
         @Override
         public int getTypeRetour() {
-            return (24);
+            return 24;
         }
     };
 

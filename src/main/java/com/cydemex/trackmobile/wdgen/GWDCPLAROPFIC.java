@@ -461,7 +461,7 @@ public class GWDCPLAROPFIC
 			try
 			{
 				
-				return (mWD_m_tpoENVPersonnels);
+				return mWD_m_tpoENVPersonnels;
 			}
 			catch(WDErreurNonFatale | WDException e)
 			{
@@ -522,7 +522,7 @@ public class GWDCPLAROPFIC
 					
 					// Replaces "XX-XX-X.XXX" in the status image name with the packaging status
 					// followed by "-128-1.png". For example, status "3" gives "3-128-1.png".
-					return (WDAPIChaine.remplace(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_NomImage, new WDChaineU(  "XX-XX-X.XXX" ), new WDChaineU(  WDAPIChaine.chaineConstruit(new WDChaineU(  "%1-128-1.png" ), new String [] {mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_StatutConditionnement.getString()}).getString())));
+					return WDAPIChaine.remplace(mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_NomImage, new WDChaineU(  "XX-XX-X.XXX" ), new WDChaineU(  WDAPIChaine.chaineConstruit(new WDChaineU(  "%1-128-1.png" ), new String [] {mWD_m_poLARStatutCo.checkType(GWDCCLARStatutCO.class).pWD_p_StatutConditionnement.getString()}).getString()));
 				}
 				else
 				{
