@@ -736,14 +736,7 @@ public class GWDCPAPPAPFIC_Historique extends WDClasse
 				fWD_determinerStatutsManquants();
 				// The view follows m_bAfficherLesArchives, which starts false so archived
 				// operations are hidden at first.
-				if(mWD_m_bAfficherLesArchives.getBoolean())
-				{
-					mWD_m_tpoHistoriqueOperationsFiltre.setValeur(mWD_m_tpoHistoriqueOperations);
-				}
-				else
-				{
-					mWD_m_tpoHistoriqueOperationsFiltre.setValeur(WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, filtres[0]));
-				}
+				mWD_m_tpoHistoriqueOperationsFiltre.setValeur(mWD_m_bAfficherLesArchives.getBoolean() ? mWD_m_tpoHistoriqueOperations : WDAPITableau.filtre(mWD_m_tpoHistoriqueOperations, filtres[0]));
 				mWD_m_bHistoriqueOperationsCharges.setValeur(true);
 			}
 			catch(WDErreurNonFatale | WDException e)
