@@ -719,10 +719,8 @@ public class GWDCPLARCOFIC_Historique extends WDClasse
 				WDAPITableau.tableauAjoute(v_tProperties, new WDChaineU(WDAPIChaine.chaineConstruit(new WDChaineU("%1:%2"),new String[]{"IDLARConditionnement",WDAPINum.numeriqueVersChaine(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_IDLARConditionnement).getString()}).getString()));
 				GWDPTrackMobile.getInstance();
 				GWDPTrackMobile.vWD_gp_poApplication.checkType( GWDCCApplication.class ).fWD_chargementParThreadParalleles(new WDChaineU("THREAD_CHARGEMENT_LAROPERATIONSCO_HIST"), new WDEntier4(1), v_tProperties, mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_IDLARConditionnement);
-				// Previous entries are removed so a reload does not repeat them. The ascending date
-				// and time sort runs before the new entries are appended.
+				// Previous entries are removed so a reload does not repeat them.
 				WDAPITableau.tableauSupprimeTout(mWD_m_tpoHistoriqueOperations);
-				WDAPITableau.tableauTrie(mWD_m_tpoHistoriqueOperations, 4, new WDChaineU("m_dateOperation;m_heureOperation"));
 				v_qteRestante.setValeur(mWD_m_poLARConditionnement.checkType( GWDCCLARConditionnement.class ).pWD_p_QuantiteConditionnement);
 				IWDParcours parcours = null ;
 				try {
