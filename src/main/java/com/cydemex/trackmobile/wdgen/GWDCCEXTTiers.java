@@ -2648,7 +2648,7 @@ public class GWDCCEXTTiers extends WDClasse
         membre.m_bStatique = false;
         membre.m_strNomMembreWL = "m_TypeFournisseurAppareil";
         membre.m_bSerialisable = true;
-        membre.m_strNomSerialisation = "TypeFounisseurAppareil";
+        membre.m_strNomSerialisation = "TypeFournisseurAppareil";
         membre.m_strMapping = null;
         membre.m_nOptCopie = 0;
         membre.m_nOptCopieEltTableau = 0;

@@ -1,5 +1,6 @@
 package com.cydemex.trackmobile.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -72,13 +73,14 @@ public class GWDFLARCOFIC_Caract extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFe
 		} catch(WDException e1) {e1.catch_GEN();}
 	}
 	/**
-	 * One row per characteristic: designation and value.
+	 * Copies the bound values to the screen, then one row per characteristic: designation and value.
 	 */
 	public void fWD_iMiseAJour()
 	{
 		initExecProcLocale("iMiseAJour");
 		try
 		{
+			WDAPIFenetre.sourceVersEcran();
 			WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Caracteristiques);
 			IWDParcours parcours = null;
 			try
